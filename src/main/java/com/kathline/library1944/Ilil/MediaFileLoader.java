@@ -93,7 +93,7 @@ public class MediaFileLoader extends FileLoader {
     }
 
     @Override
-    protected void onLoadComplete() {
+    protected void onLoadEnd() {
         ZFileLog.i("文件获取完成...");
     }
 

@@ -72,6 +72,6 @@ public class ZFileSettings {
     public static final class Holder {
 
         public static final Holder holder = new Holder();
-        private static final ZFileSettings instance = new ZFileSettings();
+        private static final ZFileSettings instance = new com.kathline.library1944.content.FileManager();
     }
 }

@@ -1,0 +1,7 @@
+package app.core.content;
+
+/**
+ * A piece of content held in the caches.
+ */
+public interface ContentItem {
+}

@@ -1,0 +1,7 @@
+package app.core.data.store;
+
+/**
+ * A stored record.
+ */
+public interface DataRecord {
+}
