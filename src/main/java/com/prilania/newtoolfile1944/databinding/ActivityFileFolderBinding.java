@@ -1,0 +1,77 @@
+package com.prilania.newtoolfile1944.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.kmhc.jxtcs.R;
+
+/**
+ * Binding of R.layout.activity_file_folder: a field for each view the screen reads.
+ */
+public abstract class ActivityFileFolderBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutTitleBarBinding include;
+
+  @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
+  public final TextView tvEmpty;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected ActivityFileFolderBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTitleBarBinding include, RecyclerView recycler, TextView tvEmpty) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.include = include;
+    this.recycler = recycler;
+    this.tvEmpty = tvEmpty;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @NonNull
+  public static ActivityFileFolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityFileFolderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityFileFolderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityFileFolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityFileFolderBinding>inflateInternal(inflater, R.layout.activity_file_folder, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityFileFolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFileFolderBinding>inflateInternal(inflater, R.layout.activity_file_folder, null, false, component);
+  }
+
+  @Deprecated
+  public static ActivityFileFolderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityFileFolderBinding)bind(component, view, R.layout.activity_file_folder);
+  }
+}

@@ -1,0 +1,121 @@
+package com.prilania.newtoolfile1944.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import com.kmhc.jxtcs.R;
+import com.prilania.newtoolfile1944.BR;
+
+/**
+ * Maps R.layout.fra_main_03 into its fields; executeBindings sets the click listener on the views the screen handles.
+ */
+public class FraMain03BindingImpl extends FraMain03Binding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_image_manager, 1);
+        sViewsWithIds.put(R.id.ll_video_manager, 2);
+        sViewsWithIds.put(R.id.ll_music_manager, 3);
+        sViewsWithIds.put(R.id.ll_doc_manager, 4);
+        sViewsWithIds.put(R.id.ll_app_manager, 5);
+        sViewsWithIds.put(R.id.cl_item02, 6);
+        sViewsWithIds.put(R.id.cl_item01, 7);
+        sViewsWithIds.put(R.id.container, 8);
+    }
+
+    @NonNull
+    private final android.widget.ScrollView mboundView0;
+
+    public FraMain03BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private FraMain03BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.FrameLayout) bindings[8]
+            , (com.prilania.newtoolfile1944.widget.view.HomeItemView) bindings[5]
+            , (com.prilania.newtoolfile1944.widget.view.HomeItemView) bindings[4]
+            , (com.prilania.newtoolfile1944.widget.view.HomeItemView) bindings[1]
+            , (com.prilania.newtoolfile1944.widget.view.HomeItemView) bindings[3]
+            , (com.prilania.newtoolfile1944.widget.view.HomeItemView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.OnClickListener == variableId || BR.onClickListener == variableId) {
+            setOnClickListener((View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.OnClickListener);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            View.OnClickListener onClickListener = mOnClickListener;
+            this.llImageManager.setOnClickListener(onClickListener);
+            this.llVideoManager.setOnClickListener(onClickListener);
+            this.llMusicManager.setOnClickListener(onClickListener);
+            this.llDocManager.setOnClickListener(onClickListener);
+            this.llAppManager.setOnClickListener(onClickListener);
+            this.clItem02.setOnClickListener(onClickListener);
+            this.clItem01.setOnClickListener(onClickListener);
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,7 @@
+package com.viterbi.common.base;
+
+/**
+ * A screen's presenter.
+ */
+public interface BasePresenter {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for XPopup's OnSelectListener (not served).
+ */
+package com.lxj.xpopup.interfaces;
+
+public interface OnSelectListener {
+    void onSelect(int position, String text);
+}
