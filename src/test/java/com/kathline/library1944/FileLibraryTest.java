@@ -28,6 +28,7 @@ import com.kmhc.jxtcs.host.MediaStoreFilesProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,11 +69,13 @@ public class FileLibraryTest {
         List<ZFileBean> result = new ArrayList<>();
         boolean[] done = {false};
 
-        new FileListLoader(context, list -> {
+        FileListLoader loader = new FileListLoader(context, list -> {
             result.addAll(list);
             done[0] = true;
-        }).loadFileList(dir.getPath());
+        });
+        loader.loadFileList(dir.getPath());
         TestHelp.waitFor(() -> done[0]);
+        Reference.reachabilityFence(loader);
 
         assertEquals(List.of("sub", "A.txt", "b.txt"), names(result));
         assertEquals(1, result.get(1).getOriginalSize());
@@ -90,7 +93,7 @@ public class FileLibraryTest {
         List<ZFileBean> all = new ArrayList<>();
         boolean[] done = {false};
 
-        new MediaFileLoader(context, new FileLoader.LoadCallback() {
+        MediaFileLoader loader = new MediaFileLoader(context, new FileLoader.LoadCallback() {
             @Override
             public void invoke(List<ZFileBean> list) {
                 all.addAll(list);
@@ -101,8 +104,10 @@ public class FileLibraryTest {
             public void invoke(ZFileBean bean) {
                 each.add(bean.getFileName());
             }
-        }).loadFiles(new String[]{"txt", ""});
+        });
+        loader.loadFiles(new String[]{"txt", ""});
         TestHelp.waitFor(() -> done[0]);
+        Reference.reachabilityFence(loader);
 
         assertEquals(List.of("new.txt", "old.txt"), names(all));
         assertEquals(List.of("new.txt", "old.txt"), each);
@@ -110,7 +115,8 @@ public class FileLibraryTest {
     }
 
     @Test
-    public void openManagerOpensAFileInAViewerAndShowsItsDetails() throws IOException {
+    public void openManagerOpensAFileInAViewerAndShowsItsDetails() throws Exception {
+        TestHelp.resetFileProvider();
         File file = write(new File(Environment.getExternalStorageDirectory(), "report.pdf"), "%PDF", 1000);
         AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
 

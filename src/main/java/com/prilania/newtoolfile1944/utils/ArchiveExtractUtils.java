@@ -1,11 +1,10 @@
 package com.prilania.newtoolfile1944.utils;
 
-import IL1Iii.IL1Iii.IL1Iii.I1I_2;
-
-import Iu4e28L.IL1Iii.IL1Iii.I1I.I1I.Iu4e28L.ILu4e28u4e28l;
-import Iu4e28L.IL1Iii.IL1Iii.I1I.I1I.Iu4e28L.Lil;
-
 import com.blankj.utilcode.util.ZipUtils;
+import com.github.junrar.Junrar;
+
+import org.apache.commons.compress.archivers.sevenz.SevenZArchiveEntry;
+import org.apache.commons.compress.archivers.sevenz.SevenZFile;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -46,7 +45,7 @@ public final class ArchiveExtractUtils {
             return extractSevenZip(sourceFile, destDir);
         }
         if (TYPE_RAR.equals(type)) {
-            return I1I_2.ILil(sourceFile, destDir);
+            return Junrar.extract(sourceFile, destDir);
         }
         throw new IllegalArgumentException("Unsupported archive format: " + type);
     }
@@ -76,9 +75,9 @@ public final class ArchiveExtractUtils {
     private static List<File> extractSevenZip(File sourceFile, File destDir) throws IOException {
         List<File> extractedFiles = new ArrayList<>();
         byte[] buffer = new byte[BUFFER_SIZE];
-        try (Lil sevenZip = new Lil(sourceFile)) {
-            ILu4e28u4e28l entry;
-            while ((entry = sevenZip.lI丨lii()) != null) {
+        try (SevenZFile sevenZip = new SevenZFile(sourceFile)) {
+            SevenZArchiveEntry entry;
+            while ((entry = sevenZip.getNextEntry()) != null) {
                 String entryName = entry.getName();
                 // Blank names are skipped rather than resolved against destDir itself.
                 if (entryName == null || entryName.trim().isEmpty()) {
@@ -87,7 +86,7 @@ public final class ArchiveExtractUtils {
                 // Every entry path is checked before anything is created for it, directory entries
                 // included.
                 File outputFile = createSafeOutputFile(destDir, entryName);
-                if (entry.ILL()) {
+                if (entry.isDirectory()) {
                     ensureDirectory(outputFile);
                     continue;
                 }

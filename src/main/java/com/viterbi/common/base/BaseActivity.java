@@ -39,6 +39,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePres
         binding.setLifecycleOwner(this);
         initView();
         bindEvent();
+        binding.executePendingBindings();
     }
 
     public abstract void initView();

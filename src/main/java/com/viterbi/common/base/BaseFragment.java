@@ -40,6 +40,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePres
         super.onViewCreated(view, savedInstanceState);
         initView();
         bindEvent();
+        binding.executePendingBindings();
     }
 
     public abstract int onSetLayoutId();

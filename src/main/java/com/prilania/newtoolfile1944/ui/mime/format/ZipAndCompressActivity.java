@@ -1,8 +1,8 @@
 package com.prilania.newtoolfile1944.ui.mime.format;
 
-import rar.archive.core.exception.RarArchiveException;
-import rar.archive.core.exception.EncryptedArchiveException;
-import rar.archive.core.exception.UnsupportedRar5Exception;
+import com.github.junrar.exception.RarException;
+import com.github.junrar.exception.UnsupportedRarEncryptedException;
+import com.github.junrar.exception.UnsupportedRarV5Exception;
 
 import android.content.Context;
 import android.content.Intent;
@@ -56,6 +56,8 @@ public class ZipAndCompressActivity extends BaseActivity<ActivityZipAndCompressB
 
     FileAdapter fileAdapter;
     int type; // 0 压缩； 1 解压
+    // Held here because the loader's handler only keeps a weak reference to it.
+    private MediaFileLoader loader;
 
     /**
      * This runs on the io thread through fromCallable, so the database insert also happens off the
@@ -69,7 +71,7 @@ public class ZipAndCompressActivity extends BaseActivity<ActivityZipAndCompressB
     }
 
     /**
-     * Specific types are checked before the general RarArchiveException and the catch-all.
+     * Specific types are checked before the general RarException and the catch-all.
      * Reordering them could replace a precise message with a vaguer one if one type extends
      * another. Any error whose message mentions a password or encryption is also reported as an
      * encrypted archive.
@@ -77,13 +79,13 @@ public class ZipAndCompressActivity extends BaseActivity<ActivityZipAndCompressB
     private void handleExtractError(Throwable throwable) {
         hideLoadingDialog();
         VtbLogUtil.e("TAG", "extractArchive: " + throwable.getMessage());
-        if (throwable instanceof UnsupportedRar5Exception) {
+        if (throwable instanceof UnsupportedRarV5Exception) {
             ToastUtils.showShort("暂不支持RAR5压缩包");
-        } else if (throwable instanceof EncryptedArchiveException || isEncryptedArchiveError(throwable)) {
+        } else if (throwable instanceof UnsupportedRarEncryptedException || isEncryptedArchiveError(throwable)) {
             ToastUtils.showShort("暂不支持加密压缩包");
         } else if (throwable instanceof ZipException) {
             ToastUtils.showShort("解压失败，请确认文件是有效的zip压缩包");
-        } else if (throwable instanceof RarArchiveException) {
+        } else if (throwable instanceof RarException) {
             ToastUtils.showShort("RAR解压失败，请确认压缩包未损坏");
         } else {
             ToastUtils.showShort("解压文件失败");
@@ -229,7 +231,7 @@ public class ZipAndCompressActivity extends BaseActivity<ActivityZipAndCompressB
     }
 
     private void getData() {
-        MediaFileLoader loader = new MediaFileLoader(mContext, new FileLoader.LoadCallback() {
+        loader = new MediaFileLoader(mContext, new FileLoader.LoadCallback() {
             @Override
             public void invoke(List<ZFileBean> list) {
                 fileAdapter.addAllAndClear(list);
