@@ -13,7 +13,8 @@ MISSING_ANDROID_ATTRS="lStar"     # android: attrs newer than API 29, which aapt
 aars="$build/aars"; gen="$build/generated-sources/r"; apkdir="$build/robolectric"
 tcfg="$build/generated-test-resources/robolectric/com/android/tools"
 classes="$build/classes"
-rm -rf "$gen" "$aars"; mkdir -p "$gen" "$apkdir" "$tcfg" "$aars" "$classes"
+assets="$build/assets"
+rm -rf "$gen" "$aars" "$assets"; mkdir -p "$gen" "$apkdir" "$tcfg" "$aars" "$classes" "$assets"
 mkdir -p "$build/test-classes"
 for f in "$build"/aar-files-test/*.aar; do
   [ -e "$f" ] || continue
@@ -27,7 +28,9 @@ res_args=(-S "$base/src/main/res"); extra=("$@"); aliases=()
 for f in "$build"/aar-files/*.aar; do
   [ -e "$f" ] || continue
   d="$aars/$(basename "$f" .aar)"; mkdir -p "$d"
-  unzip -qq -o "$f" -d "$d" 'classes.jar' 'libs/*' 'res/*' 'R.txt' 'AndroidManifest.xml' 2>/dev/null || true
+  unzip -qq -o "$f" -d "$d" 'classes.jar' 'libs/*' 'res/*' 'assets/*' 'R.txt' 'AndroidManifest.xml' 2>/dev/null || true
+  # the AARs' assets go into the APK beside the app's own
+  [ -d "$d/assets" ] && cp -r "$d/assets/." "$assets/"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     [ -f "$j" ] && { unzip -qq -o "$j" -d "$classes" -x 'META-INF/*' 2>/dev/null || true; }
   done
@@ -71,11 +74,12 @@ if [ -n "$macros" ]; then
     printf '%s\n' $files | xargs -r sed -i -E -f "$build/macros.sed"
   done
 fi
+[ -d "$base/src/main/assets" ] && cp -r "$base/src/main/assets/." "$assets/"
 extra_csv=$(IFS=:; echo "${extra[*]}")
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" \
   "${res_args[@]}" \
-  $( [ -d "$base/src/main/assets" ] && echo -A "$base/src/main/assets" ) \
+  -A "$assets" \
   -I "$FRAMEWORK" \
   -J "$gen" ${extra_csv:+--extra-packages "$extra_csv"} \
   -F "$apkdir/resources.ap_"

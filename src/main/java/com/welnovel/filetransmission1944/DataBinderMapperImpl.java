@@ -11,6 +11,7 @@ import com.kmhc.jxtcs.R;
 import com.welnovel.filetransmission1944.databinding.ActivitySelectFile2BindingImpl;
 import com.welnovel.filetransmission1944.databinding.VbftItemLocalMediaBindingImpl;
 import com.welnovel.filetransmission1944.databinding.VbftItemMediaSeBindingImpl;
+import com.welnovel.filetransmission1944.databinding.VbvActivityVideoShowBindingImpl;
 
 import java.util.Collections;
 import java.util.List;
@@ -27,6 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_select_file2, "activity_select_file2", ActivitySelectFile2BindingImpl::new);
         add(R.layout.vbft_item_local_media, "vbft_item_local_media", VbftItemLocalMediaBindingImpl::new);
         add(R.layout.vbft_item_media_se, "vbft_item_media_se", VbftItemMediaSeBindingImpl::new);
+        add(R.layout.vbv_activity_video_show, "vbv_activity_video_show", VbvActivityVideoShowBindingImpl::new);
     }
 
     private static void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binding) {

@@ -1,6 +1,7 @@
 package com.prilania.newtoolfile1944.utils;
 
-import IL1Iii.Iu4e28L.I1I.iIu4e28LLL1.ILil_2;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.text.PDFTextStripper;
 
 import android.content.Context;
 import android.net.Uri;
@@ -40,24 +41,24 @@ public class PdfToWord {
             String outputWordPath,
             ConversionProgressListener listener) {
         new Thread(() -> {
-            ILil_2 document = null;
+            PDDocument document = null;
             try {
                 InputStream inputStream = openPdfInputStream(context, inputPdfPath);
                 // Null here means the path was empty.
                 if (inputStream == null) {
                     throw new IOException("无法读取PDF文件");
                 }
-                document = ILil_2.IL丨丨l(inputStream);
+                document = PDDocument.load(inputStream);
 
-                IL1Iii.Iu4e28L.I1I.Iu4e28iL.ILil_2 pdfTextStripper = new IL1Iii.Iu4e28L.I1I.Iu4e28iL.ILil_2();
-                int totalPages = document.I丨L();
+                PDFTextStripper pdfTextStripper = new PDFTextStripper();
+                int totalPages = document.getNumberOfPages();
                 StringBuilder content = new StringBuilder();
 
                 // Page numbers run from 1 to totalPages inclusive, one page per pass.
                 for (int page = 1; page <= totalPages; page++) {
-                    pdfTextStripper.丨1(page);
-                    pdfTextStripper.iI丨1LI(page);
-                    String pageText = pdfTextStripper.I1(document);
+                    pdfTextStripper.setStartPage(page);
+                    pdfTextStripper.setEndPage(page);
+                    String pageText = pdfTextStripper.getText(document);
                     // Blank pages add nothing; each kept page is trimmed and followed by a blank
                     // line, which writeWordHtml turns into <br/>.
                     if (pageText != null && !pageText.trim().isEmpty()) {
@@ -108,16 +109,16 @@ public class PdfToWord {
      * a PDF with no text.
      */
     public static String extractTextFromPdf(File pdfFile) {
-        ILil_2 document = null;
+        PDDocument document = null;
         String text = "";
         try {
-            document = ILil_2.IL丨丨l(new FileInputStream(pdfFile));
-            if (document.I丨iL()) {
+            document = PDDocument.load(new FileInputStream(pdfFile));
+            if (document.isEncrypted()) {
                 Log.e("TAG", "PDF 文件已加密，无法提取内容");
                 return "";
             }
-            IL1Iii.Iu4e28L.I1I.Iu4e28iL.ILil_2 stripper = new IL1Iii.Iu4e28L.I1I.Iu4e28iL.ILil_2();
-            text = stripper.I1(document);
+            PDFTextStripper stripper = new PDFTextStripper();
+            text = stripper.getText(document);
         } catch (IOException e) {
             Log.e("TAG", "提取 PDF 文本失败: " + e.getMessage());
             return "";
@@ -168,9 +169,9 @@ public class PdfToWord {
             return;
         }
         File pdfFile = new File(pdfPath);
-        ILil_2 document = ILil_2.ILL(pdfFile);
-        IL1Iii.Iu4e28L.I1I.Iu4e28iL.ILil_2 pdfTextStripper = new IL1Iii.Iu4e28L.I1I.Iu4e28iL.ILil_2();
-        String text = pdfTextStripper.I1(document);
+        PDDocument document = PDDocument.load(pdfFile);
+        PDFTextStripper pdfTextStripper = new PDFTextStripper();
+        String text = pdfTextStripper.getText(document);
         document.close();
         writeWordHtml(text, wordPath);
         System.out.println("转换完成: " + wordPath);

@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.CollectionUtils;
-import com.flyjingfish.openimagelib.ILLu4e28Ii;
+import com.flyjingfish.openimagelib.OpenImage;
+import com.flyjingfish.openimagelib.enums.MediaType;
 import com.kathline.library1944.Ilil.FileLoader;
 import com.kathline.library1944.Ilil.MediaFileLoader;
 import com.kathline.library1944.content.FileManager;
@@ -41,6 +42,8 @@ public class PicSelectActivity extends WrapperBaseActivity<ActivityPicSelectBind
     SelectedMediaSeAdapter adapterTwo;
     boolean isPic;
     int max = 9;
+    // Held here because the loader's handler only keeps a weak reference to it.
+    private MediaFileLoader loader;
 
     public static void start(Context mContext, boolean isPic) {
         Intent intent = new Intent(mContext, PicSelectActivity.class);
@@ -86,8 +89,8 @@ public class PicSelectActivity extends WrapperBaseActivity<ActivityPicSelectBind
             public void onItemClick(View view, int position, ZFileBean entity) {
                 String pa = entity.getFilePath();
                 if(isPic){
-                    ILLu4e28Ii.lI丨II(mContext).丨丨丨1丨()
-                            .llliI(pa, com.flyjingfish.openimagelib.orientation.ILil_2.IMAGE).L丨lLLL();
+                    OpenImage.with(mContext).丨丨丨1丨()
+                            .setImageUrl(pa, MediaType.IMAGE).L丨lLLL();
                 }else{
                     VideoShowActivity.startActivity(mContext,pa,"");
                 }
@@ -144,7 +147,7 @@ public class PicSelectActivity extends WrapperBaseActivity<ActivityPicSelectBind
 
     private void getData() {
         showLoadingDialog("加载中...");
-        new MediaFileLoader(mContext, new FileLoader.LoadCallback() {
+        loader = new MediaFileLoader(mContext, new FileLoader.LoadCallback() {
             @Override
             public void invoke(List<ZFileBean> list) {
                 hideLoadingDialog();
@@ -158,7 +161,8 @@ public class PicSelectActivity extends WrapperBaseActivity<ActivityPicSelectBind
                     binding.tvEmpty.setVisibility(View.GONE);
                 }
             }
-        }).loadFiles(isPic ? FileManager.IMAGE : FileManager.VIDEO);
+        });
+        loader.loadFiles(isPic ? FileManager.IMAGE : FileManager.VIDEO);
     }
 
     @Override
