@@ -46,7 +46,8 @@ public class ApiWrapper {
         });
     }
 
-    static String read(InputStream in) throws IOException {
+    /** The whole stream as UTF-8 text; the stream is closed. */
+    public static String read(InputStream in) throws IOException {
         try (InputStream input = in) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];

@@ -42,7 +42,7 @@ public final class XXPermissionManager {
 
     public static boolean isGranted(Context context, String permission) {
         if (isStorage(permission) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            return Environment.isExternalStorageManager();
+            return Environment.isExternalStorageManager(Environment.getExternalStorageDirectory());
         }
         if (Manifest.permission.MANAGE_EXTERNAL_STORAGE.equals(permission)) {
             permission = Manifest.permission.WRITE_EXTERNAL_STORAGE;

@@ -39,8 +39,9 @@ public class WatermarkView extends View {
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, bounds);
         BitmapFactory.Options options = new BitmapFactory.Options();
-        while (Math.max(bounds.outWidth, bounds.outHeight) / options.inSampleSize / 2 >= MAX_SIDE) {
-            options.inSampleSize = Math.max(1, options.inSampleSize) * 2;
+        options.inSampleSize = 1;
+        while (Math.max(bounds.outWidth, bounds.outHeight) / options.inSampleSize > MAX_SIDE) {
+            options.inSampleSize *= 2;
         }
         image = path == null ? null : BitmapFactory.decodeFile(path, options);
         if (image != null) {
