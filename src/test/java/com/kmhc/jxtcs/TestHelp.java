@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -19,6 +21,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Runs the main looper until a condition holds, for work handed back from other threads. */
@@ -103,6 +106,34 @@ public final class TestHelp {
         View view = toast.getView();
         TextView textView = view instanceof TextView ? (TextView) view : view == null ? null : view.findViewById(android.R.id.message);
         return textView == null ? text : textView.getText().toString();
+    }
+
+    /** Clicks the first view in the latest dialog whose text is text. */
+    public static void clickText(String text) {
+        View view = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        assertTrue("no " + text, view != null);
+        view.performClick();
+        idle();
+    }
+
+    /** Types text into the first field of the latest dialog. */
+    public static void type(String text) {
+        ((TextView) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof EditText)).setText(text);
+    }
+
+    private static View find(View view, java.util.function.Predicate<View> match) {
+        if (match.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Runs what is due on the main looper, frames (and so data binding) included. */

@@ -7,12 +7,13 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import com.prilania.newtoolfile1944.entitys.EncryptFileEntity;
+import com.prilania.newtoolfile1944.entitys.FileFolderEntity;
 import com.prilania.newtoolfile1944.entitys.RecordTransEntity;
 
 /**
  * The app's database. Screens write to it from the main thread too, so that is allowed.
  */
-@Database(entities = {RecordTransEntity.class, EncryptFileEntity.class}, version = 1, exportSchema = false)
+@Database(entities = {RecordTransEntity.class, EncryptFileEntity.class, FileFolderEntity.class}, version = 1, exportSchema = false)
 public abstract class DatabaseManager extends RoomDatabase {
     private static volatile DatabaseManager instance;
 
@@ -30,4 +31,6 @@ public abstract class DatabaseManager extends RoomDatabase {
     }
 
     public abstract RecordTransformDao getRecordTransformDao();
+
+    public abstract AlbumDao getAlbumDao();
 }

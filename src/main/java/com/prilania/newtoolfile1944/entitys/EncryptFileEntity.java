@@ -23,6 +23,8 @@ public class EncryptFileEntity {
     private String time;
     private String originalDate;
     private int duration;
+    /** The album folder it was added to. */
+    private long folderId;
 
     public long getId() {
         return id;
@@ -126,5 +128,13 @@ public class EncryptFileEntity {
 
     public void setDuration(int duration) {
         this.duration = duration;
+    }
+
+    public long getFolderId() {
+        return folderId;
+    }
+
+    public void setFolderId(long folderId) {
+        this.folderId = folderId;
     }
 }
