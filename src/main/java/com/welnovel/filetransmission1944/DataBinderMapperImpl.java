@@ -8,7 +8,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.kmhc.jxtcs.R;
+import com.welnovel.filetransmission1944.databinding.ActivityReceiverListBindingImpl;
 import com.welnovel.filetransmission1944.databinding.ActivitySelectFile2BindingImpl;
+import com.welnovel.filetransmission1944.databinding.VbftActivityAffirmTransferBindingImpl;
+import com.welnovel.filetransmission1944.databinding.VbftActivityReceiverBindingImpl;
+import com.welnovel.filetransmission1944.databinding.VbftItemContactBindingImpl;
 import com.welnovel.filetransmission1944.databinding.VbftItemLocalMediaBindingImpl;
 import com.welnovel.filetransmission1944.databinding.VbftItemMediaSeBindingImpl;
 import com.welnovel.filetransmission1944.databinding.VbvActivityVideoShowBindingImpl;
@@ -29,6 +33,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.vbft_item_local_media, "vbft_item_local_media", VbftItemLocalMediaBindingImpl::new);
         add(R.layout.vbft_item_media_se, "vbft_item_media_se", VbftItemMediaSeBindingImpl::new);
         add(R.layout.vbv_activity_video_show, "vbv_activity_video_show", VbvActivityVideoShowBindingImpl::new);
+        add(R.layout.vbft_activity_receiver, "vbft_activity_receiver", VbftActivityReceiverBindingImpl::new);
+        add(R.layout.activity_receiver_list, "activity_receiver_list", ActivityReceiverListBindingImpl::new);
+        add(R.layout.vbft_activity_affirm_transfer, "vbft_activity_affirm_transfer", VbftActivityAffirmTransferBindingImpl::new);
+        add(R.layout.vbft_item_contact, "vbft_item_contact", VbftItemContactBindingImpl::new);
     }
 
     private static void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binding) {

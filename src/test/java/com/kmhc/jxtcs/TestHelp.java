@@ -13,7 +13,10 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.room.RoomDatabase;
+
 import com.prilania.newtoolfile1944.dao.DatabaseManager;
+import com.welnovel.filetransmission1944.dao.VbftDatabaseManager;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -46,15 +49,17 @@ public final class TestHelp {
         throw new AssertionError("no binding in " + screen);
     }
 
-    /** Drops the app database's singleton, so the next test opens its own database. */
+    /** Drops the databases' singletons, so the next test opens its own databases. */
     public static void resetDatabase() throws Exception {
-        Field instance = DatabaseManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        DatabaseManager database = (DatabaseManager) instance.get(null);
-        if (database != null) {
-            database.close();
+        for (Class<?> manager : new Class<?>[]{DatabaseManager.class, VbftDatabaseManager.class}) {
+            Field instance = manager.getDeclaredField("instance");
+            instance.setAccessible(true);
+            RoomDatabase database = (RoomDatabase) instance.get(null);
+            if (database != null) {
+                database.close();
+            }
+            instance.set(null, null);
         }
-        instance.set(null, null);
     }
 
     /** The view of the adapter position, after the list has laid out. */

@@ -40,7 +40,7 @@ public class BindingsTest {
                 layouts.add(field.getName());
             }
         }
-        assertEquals(46, layouts.size());
+        assertEquals(50, layouts.size());
     }
 
     /** Whether the app's mapper, or one it collects, knows the layout under its tag. */

@@ -40,12 +40,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.flyjingfish.openimagelib.ILLu4e28Ii;
+import com.flyjingfish.openimagelib.OpenImage;
+import com.flyjingfish.openimagelib.enums.MediaType;
 import com.google.gson.Gson;
-import com.kathline.library1944.content.IL1Iii_2;
+import com.kathline.library1944.Ilil.FileLoader;
+import com.kathline.library1944.Ilil.MediaFileLoader;
+import com.kathline.library1944.content.FileManager;
 import com.kathline.library1944.content.ZFileBean;
 import com.king.zxing.CaptureActivity;
-import com.king.zxing.Lu4e281u4e281u4e28I;
+import com.king.zxing.CameraScan;
 import com.library.middle.util.FileSizeUtil;
 import com.welnovel.filetransmission1944.R;
 import com.welnovel.filetransmission1944.dao.VbftDatabaseManager;
@@ -112,6 +115,8 @@ public class SelectFileActivity2 extends WrapperBaseActivity<ActivitySelectFile2
      * dialog title.
      */
     private int sendIndex = 0;
+    // Held here because the loader's handler only keeps a weak reference to it.
+    private MediaFileLoader mediaFileLoader;
 
     /**
      * Pass true to list images and false to list videos; initView reads the extra with a default
@@ -167,9 +172,9 @@ public class SelectFileActivity2 extends WrapperBaseActivity<ActivitySelectFile2
                 // A tap previews the item rather than selecting it: images open in the image
                 // viewer and videos in VideoShowActivity with an empty second argument. Selection
                 // changes arrive separately through onMediaSelected.
-                String file = o.l丨Li1LL();
+                String file = o.getFilePath();
                 if (isPic) {
-                    ILLu4e28Ii.lI丨II(mContext).丨丨丨1丨().llliI(file, com.flyjingfish.openimagelib.iiIIiu4e2811.ILil_2.IMAGE).L丨lLLL();
+                    OpenImage.with(mContext).丨丨丨1丨().setImageUrl(file, MediaType.IMAGE).L丨lLLL();
                 } else {
                     VideoShowActivity.startActivity(mContext,file,"");
                 }
@@ -183,7 +188,7 @@ public class SelectFileActivity2 extends WrapperBaseActivity<ActivitySelectFile2
      */
     private void getData(){
         showLoadingDialog("加载中...");
-        com.kathline.library1944.Ilil.ILil_2 mediaFileLoader = new com.kathline.library1944.Ilil.ILil_2(mContext, new com.kathline.library1944.Ilil.IL1Iii_2.ILil_2() {
+        mediaFileLoader = new MediaFileLoader(mContext, new FileLoader.LoadCallback() {
             @Override
             public void invoke(List<ZFileBean> list) {
                 hideLoadingDialog();
@@ -199,7 +204,7 @@ public class SelectFileActivity2 extends WrapperBaseActivity<ActivitySelectFile2
         });
         // The constant passed depends on isPic, so a single loader serves both the image and the
         // video screens.
-        mediaFileLoader.I丨iL(isPic ? IL1Iii_2.IL1Iii : IL1Iii_2.ILil);
+        mediaFileLoader.loadFiles(isPic ? FileManager.IMAGE : FileManager.VIDEO);
     }
 
     @Override
@@ -243,7 +248,7 @@ public class SelectFileActivity2 extends WrapperBaseActivity<ActivitySelectFile2
             // stops. notifyDataSetChanged redraws the whole grid so the unchecked state shows.
             for (int i = 0; i < selectedMediaList.size(); i++) {
                 ZFileBean zFileBean = selectedMediaList.get(i);
-                if (zFileBean.l丨Li1LL().equals(path)) {
+                if (zFileBean.getFilePath().equals(path)) {
                     selectedMediaList.remove(i);
                     adapter.notifyDataSetChanged();
                     break;
@@ -288,7 +293,7 @@ public class SelectFileActivity2 extends WrapperBaseActivity<ActivitySelectFile2
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK && result.getData()!=null){
                 wifiManager.startScan();//重新扫描wifi信息
-                String wifiInfo = Lu4e281u4e281u4e28I.Ilil(result.getData());
+                String wifiInfo = CameraScan.parseScanResult(result.getData());
                 connectWifi(wifiInfo);
             }
         }
@@ -548,7 +553,7 @@ public class SelectFileActivity2 extends WrapperBaseActivity<ActivitySelectFile2
     public void onMediaSelected(ZFileBean item, boolean isSelected) {
         // Each change copies the strip's list, edits the copy, and hands it back through
         // addAllAndClear. Removal drops the first equal path string.
-        String path = item.l丨Li1LL();
+        String path = item.getFilePath();
         if (isSelected) {
             // 转为正常集合
             List<String> list = new ArrayList<>(adapterTwo.getList());
