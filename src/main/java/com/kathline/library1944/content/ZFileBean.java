@@ -39,10 +39,6 @@ public class ZFileBean {
         this.fileName = fileName;
     }
 
-    public boolean isFile() {
-        return isFile;
-    }
-
     public String getFilePath() {
         return filePath;
     }
@@ -81,10 +77,6 @@ public class ZFileBean {
 
     public void setDuration(long duration) {
         this.duration = duration;
-    }
-
-    public String getMimeType() {
-        return mimeType;
     }
 
     public void setMimeType(String mimeType) {

@@ -43,10 +43,6 @@ public class FileTransfer {
         this.md5 = md5;
     }
 
-    public String getSenderName() {
-        return senderName;
-    }
-
     public void setSenderName(String senderName) {
         this.senderName = senderName;
     }

@@ -57,7 +57,7 @@ public class PasswordPopupsTest {
         fill(dialog, R.id.et_answer, "北京");
         assertEquals("密码设置成功", confirm(dialog));
 
-        assertFalse(popup.isShow());
+        assertFalse(dialog.isShowing());
         assertEquals("123456", SharedPreferencesUtil.getString(activity, InputPwdPopup.KEY_PASSWORD));
         assertEquals(question.getText().toString(), SharedPreferencesUtil.getString(activity, InputPwdPopup.KEY_PWD_QUESTION));
         assertEquals("北京", SharedPreferencesUtil.getString(activity, InputPwdPopup.KEY_PWD_ANSWER));
@@ -89,6 +89,6 @@ public class PasswordPopupsTest {
         fill(input, R.id.et_pwd, "123456");
         confirm(input);
         assertEquals(1, verified[0]);
-        assertFalse(popup.isShow());
+        assertFalse(input.isShowing());
     }
 }
