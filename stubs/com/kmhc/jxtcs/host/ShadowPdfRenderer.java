@@ -1,7 +1,7 @@
 /*
  * Stand-in for Android's PdfRenderer, which has no renderer under Robolectric: page count and page
- * sizes come from the real file (read with pdfbox-android); a rendered page is plain white.
- * Registered through robolectric.properties.
+ * sizes come from the real file, which stays open (with pdfbox-android) until close(), and its
+ * pages are drawn by pdfbox-android's renderer. Registered through robolectric.properties.
  */
 package com.kmhc.jxtcs.host;
 
@@ -10,6 +10,7 @@ import android.os.ParcelFileDescriptor;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.PDPage;
+import com.tom_roush.pdfbox.rendering.PDFRenderer;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -28,16 +29,18 @@ public class ShadowPdfRenderer {
     @RealObject
     private PdfRenderer realRenderer;
     final List<int[]> pageSizes = new ArrayList<>();
+    private PDDocument document;
+    PDFRenderer pdfboxRenderer;
 
     @Implementation
     protected void __constructor__(ParcelFileDescriptor input) throws IOException {
         FileInputStream in = new FileInputStream(input.getFileDescriptor());
         FileChannel channel = in.getChannel();
         channel.position(0);
-        try (PDDocument document = PDDocument.load(in)) {
-            for (PDPage page : document.getPages()) {
-                pageSizes.add(new int[]{(int) page.getMediaBox().getWidth(), (int) page.getMediaBox().getHeight()});
-            }
+        document = PDDocument.load(in);
+        pdfboxRenderer = new PDFRenderer(document);
+        for (PDPage page : document.getPages()) {
+            pageSizes.add(new int[]{(int) page.getMediaBox().getWidth(), (int) page.getMediaBox().getHeight()});
         }
     }
 
@@ -56,6 +59,7 @@ public class ShadowPdfRenderer {
     }
 
     @Implementation
-    protected void close() {
+    protected void close() throws IOException {
+        document.close();
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
 import android.view.View;
@@ -148,7 +149,18 @@ public class PdfAndImageToolsTest {
         assertEquals("保存为图片", binding.tvStart.getText().toString());
         binding.tvStart.performClick();
         TestHelp.waitFor(activity::isFinishing);
-        assertEquals(3, names(new File(output, "Photo"), "PDF转图片_").size());
+        List<String> saved = names(new File(output, "Photo"), "PDF转图片_");
+        assertEquals(3, saved.size());
+        // Each page's word starts at (72, 842 - 700) in points, one pixel per point.
+        Bitmap page = BitmapFactory.decodeFile(new File(new File(output, "Photo"), saved.get(0)).getPath());
+        boolean dark = false;
+        for (int x = 72; x < 90; x++) {
+            for (int y = 130; y < 142; y++) {
+                int color = page.getPixel(x, y);
+                dark |= Color.alpha(color) > 200 && Color.red(color) < 80;
+            }
+        }
+        assertTrue(dark);
     }
 
     @Test
