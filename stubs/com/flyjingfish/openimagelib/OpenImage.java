@@ -15,7 +15,6 @@ import com.flyjingfish.openimagelib.enums.MediaType;
 public class OpenImage {
     private final Context context;
     private String url;
-    private MediaType mediaType = MediaType.IMAGE;
 
     private OpenImage(Context context) {
         this.context = context;
@@ -32,7 +31,6 @@ public class OpenImage {
 
     public OpenImage setImageUrl(String url, MediaType mediaType) {
         this.url = url;
-        this.mediaType = mediaType;
         return this;
     }
 
@@ -41,9 +39,7 @@ public class OpenImage {
         ImageView image = new ImageView(context);
         image.setBackgroundColor(Color.BLACK);
         image.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        if (mediaType == MediaType.IMAGE) {
-            image.setImageBitmap(BitmapFactory.decodeFile(url));
-        }
+        image.setImageBitmap(BitmapFactory.decodeFile(url));
         Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(image);
         image.setOnClickListener(v -> dialog.dismiss());

@@ -27,7 +27,6 @@ public class XPopup {
         private final Context context;
         private boolean dismissOnBackPressed = true;
         private boolean dismissOnTouchOutside = true;
-        private View atView;
 
         public Builder(Context context) {
             this.context = context;
@@ -43,9 +42,8 @@ public class XPopup {
             return this;
         }
 
-        /** The view an attach list opens at. */
+        /** The view an attach list opens at; the stand-in shows the list as a dialog instead. */
         public Builder I丨iL(View anchor) {
-            atView = anchor;
             return this;
         }
 

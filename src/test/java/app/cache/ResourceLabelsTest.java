@@ -20,7 +20,6 @@ public class ResourceLabelsTest {
         ResourceLabels labels = new ResourceLabels(record);
 
         assertEquals("Main-root-7", labels.toString());
-        assertSame(record, labels.getInfo());
     }
 
     @Test

@@ -17,8 +17,19 @@ public class ExtraInfoFactory {
             return null;
         }
         EventParams data = EventParams.create();
-        data.put(264201, (Supplier<String>) info::IL1Iii);
-        data.put(264202, (Supplier<Integer>) info::ILil);
+        data.put(264201, new Supplier<String>() {
+            @Override
+            public String get() {
+                return info.IL1Iii();
+            }
+        });
+
+        data.put(264202, new Supplier<Integer>() {
+            @Override
+            public Integer get() {
+                return info.ILil();
+            }
+        });
         return data.build().sparseArray();
     }
 }

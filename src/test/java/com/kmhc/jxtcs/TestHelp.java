@@ -27,7 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Runs the main looper until a condition holds, for work handed back from other threads. */
+/**
+ * Helpers the tests share: a screen's binding and a list's items, the latest toast, clicks and
+ * typing in dialogs, storage access, resets of the databases and file provider, and waits on the
+ * main looper.
+ */
 public final class TestHelp {
     private TestHelp() {
     }

@@ -2,7 +2,6 @@ package com.viterbi.common.base;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -90,10 +89,6 @@ public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePres
 
     public void showToast(String message) {
         ToastUtils.showShort(message);
-    }
-
-    protected void skipAct(Class<?> activity) {
-        startActivity(new Intent(this, activity));
     }
 
     @Override

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
-import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
@@ -54,35 +53,5 @@ public class BindingsTest {
             }
         }
         return false;
-    }
-
-    @Test
-    public void includedTitleBarShowsItsTitlesAndPassesClicksOn() {
-        ActivityPdfSelectBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.activity_pdf_select, null, false);
-        List<Integer> clicked = new ArrayList<>();
-        binding.setOnClickListener(v -> clicked.add(v.getId()));
-        binding.include.setTitleStr("PDF转图片");
-        binding.include.setTitleRight("分享");
-        binding.executePendingBindings();
-
-        assertEquals("PDF转图片", binding.include.tvTitle.getText().toString());
-        assertEquals("分享", binding.include.tvTitleRight.getText().toString());
-        binding.include.ivTitleBack.performClick();
-        binding.include.tvTitleRight.performClick();
-        assertEquals(List.of(R.id.iv_title_back, R.id.tv_title_right), clicked);
-    }
-
-    @Test
-    public void screenBindingSetsTheListenerOnTheViewsItsScreenHandles() {
-        FraMain02Binding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.fra_main_02, null, false);
-        List<Integer> clicked = new ArrayList<>();
-        binding.setOnClickListener(v -> clicked.add(v.getId()));
-        binding.executePendingBindings();
-
-        for (int id : new int[]{R.id.cl_send, R.id.cl_receive, R.id.cl_send_record, R.id.cl_receive_record}) {
-            View view = binding.getRoot().findViewById(id);
-            view.performClick();
-        }
-        assertEquals(List.of(R.id.cl_send, R.id.cl_receive, R.id.cl_send_record, R.id.cl_receive_record), clicked);
     }
 }

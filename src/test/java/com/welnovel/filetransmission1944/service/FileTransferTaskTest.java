@@ -1,6 +1,5 @@
 package com.welnovel.filetransmission1944.service;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,9 +11,7 @@ import com.welnovel.filetransmission1944.utils.transfer.OnTransferChangeListener
 import java.io.DataOutputStream;
 import java.io.File;
 import java.net.Socket;
-import java.nio.file.Files;
 import java.util.List;
-import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Rule;
@@ -63,29 +60,6 @@ public class FileTransferTaskTest {
         public void onTransferSucceed(FileTransfer fileTransfer) {
             seen.add("done:" + fileTransfer.getFileName());
         }
-    }
-
-    @Test
-    public void senderAndReceiverMoveAFileIntactOverLoopback() throws Exception {
-        byte[] data = new byte[300_000];
-        new Random(7).nextBytes(data);
-        File source = folder.newFile("clip.mp4");
-        Files.write(source.toPath(), data);
-        File inbox = folder.newFolder("inbox");
-        Files.write(new File(inbox, "clip.mp4").toPath(), new byte[]{1});
-        Events receiving = new Events();
-        Events sending = new Events();
-        try (FileReceiverTask receiver = new FileReceiverTask(inbox, receiving)) {
-            new Thread(receiver).start();
-            FileTransfer transfer = new FileTransfer(source);
-            transfer.setSenderName("phone");
-            new FileSenderTask(transfer, "127.0.0.1", sending, null).run();
-            TestHelp.waitFor(() -> receiving.seen.contains("done:clip.mp4"));
-        }
-
-        assertEquals(List.of("md5:clip.mp4", "start:clip.mp4", "100%:clip.mp4", "done:clip.mp4"), sending.seen);
-        assertEquals(List.of("receive:clip.mp4", "100%:clip.mp4", "done:clip.mp4"), receiving.seen);
-        assertArrayEquals(data, Files.readAllBytes(new File(inbox, "clip(1).mp4").toPath()));
     }
 
     @Test

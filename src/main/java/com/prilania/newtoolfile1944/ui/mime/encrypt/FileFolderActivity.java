@@ -29,6 +29,7 @@ import com.prilania.newtoolfile1944.widget.pop.FolderEditPopup;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * The folders of the private (type 1) or public (type 2) album: add, rename, delete and open.
@@ -95,7 +96,7 @@ public class FileFolderActivity extends BaseActivity<ActivityFileFolderBinding, 
         }
     }
 
-    private void askName(String title, String current, java.util.function.Consumer<String> onName) {
+    private void askName(String title, String current, Consumer<String> onName) {
         new XPopup.Builder(mContext).asInputConfirm(title, "", current, "请输入名称", name -> {
             if (TextUtils.isEmpty(name)) {
                 ToastUtils.showShort("名称不能为空");

@@ -137,7 +137,10 @@ public class FolderFilesActivity extends BaseActivity<ActivityFolderFilesBinding
                 VTBTimeUtils.formatDateTime(source.lastModified()), String.valueOf(source.lastModified()),
                 ConvertUtils.byte2FitMemorySize(source.length()), source.length());
         EncryptFileEntity entity = type == 1 ? FileUtils.createFileEntity(zFile) : FileUtils.createFileEntity(zFile, false);
-        if (type == 1 && !com.blankj.utilcode.util.FileUtils.move(source.getPath(), entity.getFilePath())) {
+        // The hidden name comes from the original name, so a second file of that name would
+        // replace the first.
+        if (type == 1 && (new File(entity.getFilePath()).exists()
+                || !com.blankj.utilcode.util.FileUtils.move(source.getPath(), entity.getFilePath()))) {
             ToastUtils.showShort("添加失败");
             return;
         }

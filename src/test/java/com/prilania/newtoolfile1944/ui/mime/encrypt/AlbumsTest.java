@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,8 @@ public class AlbumsTest {
     public void setUp() {
         // The host's player knows no files; a still photo plays for no time.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(0, 0));
+        // As on a phone; unmounted, the restore folder would fall back to the machine's root.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     }
 
     @After
@@ -101,11 +104,16 @@ public class AlbumsTest {
     @Test
     public void privateAlbumHidesAddedFilesAndRestoresThemUnderTheirNames() throws IOException {
         File photo = photo("trip.jpg");
+        File sameName = new File(Environment.getExternalStorageDirectory(), "Pictures/trip.jpg");
+        sameName.getParentFile().mkdirs();
+        Files.write(sameName.toPath(), "other pixels".getBytes());
         ActivityFileFolderBinding binding = folders(1);
         addFolder(binding, "旅行");
         assertEquals("旅行", folderName(binding, 0));
 
-        FolderFilesActivity files = openAndAdd(binding, photo);
+        FolderFilesActivity files = openAndAdd(binding, photo, sameName);
+        assertEquals("添加失败", TestHelp.toast());
+        assertTrue(sameName.exists());
         File hidden = new File(FileUtils.getEncryptBaseFolder(), EncryptUtils.encryptMD5ToString("trip.jpg"));
         assertFalse(photo.exists());
         assertEquals("pixels of trip.jpg", new String(Files.readAllBytes(hidden.toPath())));

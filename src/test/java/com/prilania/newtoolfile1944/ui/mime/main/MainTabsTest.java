@@ -126,6 +126,9 @@ public class MainTabsTest {
         FraMain02Binding transfer = tab(1, TwoMainFragment.class);
 
         transfer.clSend.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        transfer.clSend.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_pic).performClick();
         assertTrue(started(com.welnovel.filetransmission1944.ui.mime.transfer.SelectFileActivity2.class).getBooleanExtra("isPic", false));
         transfer.clSend.performClick();

@@ -8,10 +8,8 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
+import com.kmhc.jxtcs.TestHelp;
 import com.prilania.newtoolfile1944.databinding.ActivityDeviceInfoBinding;
-import com.viterbi.common.base.BaseActivity;
-
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,17 +21,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoActivityTest {
 
-    static ActivityDeviceInfoBinding binding(DeviceInfoActivity activity) throws Exception {
-        Field field = BaseActivity.class.getDeclaredField("binding");
-        field.setAccessible(true);
-        return (ActivityDeviceInfoBinding) field.get(activity);
-    }
-
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void showsDeviceFactsPerTabAndCopiesAValue() throws Exception {
         DeviceInfoActivity activity = Robolectric.setupActivity(DeviceInfoActivity.class);
-        ActivityDeviceInfoBinding binding = binding(activity);
+        ActivityDeviceInfoBinding binding = TestHelp.binding(activity);
 
         assertEquals(Build.MODEL, binding.tvDeviceName.getText().toString());
         assertEquals(Build.MANUFACTURER, binding.tvManufacturer.getText().toString());

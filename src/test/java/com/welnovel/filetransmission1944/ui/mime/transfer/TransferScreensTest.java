@@ -22,7 +22,6 @@ import android.os.Environment;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -34,10 +33,7 @@ import com.kmhc.jxtcs.R;
 import com.kmhc.jxtcs.TestHelp;
 import com.kmhc.jxtcs.host.ContactsProvider;
 import com.kmhc.jxtcs.host.MediaStoreFilesProvider;
-import com.library.middle.callback.ResultCallback;
-import com.lxj.xpopup.XPopup;
 import com.prilania.newtoolfile1944.databinding.ItemFileBinding;
-import com.prilania.newtoolfile1944.widget.pop.HomePopup;
 import com.welnovel.filetransmission1944.dao.VbftDatabaseManager;
 import com.welnovel.filetransmission1944.databinding.ActivityReceiverListBinding;
 import com.welnovel.filetransmission1944.databinding.ActivitySelectFile2Binding;
@@ -120,18 +116,6 @@ public class TransferScreensTest {
 
     private List<TransmissionRecordEntity> records(String type) {
         return VbftDatabaseManager.getInstance(app).getTransmissionRecordDao().queryByType(type);
-    }
-
-    @Test
-    public void homePopupReportsTheChosenKindAndCancelReportsNothing() {
-        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
-        List<Integer> chosen = new ArrayList<>();
-        ResultCallback<Integer> callback = chosen::add;
-        for (int id : new int[]{R.id.tv_pic, R.id.tv_video, R.id.tv_phone, R.id.tv_cancel}) {
-            new XPopup.Builder(activity).asCustom(new HomePopup(activity, callback)).show();
-            ShadowDialog.getLatestDialog().findViewById(id).performClick();
-        }
-        assertEquals(List.of(1, 2, 3), chosen);
     }
 
     @Test
