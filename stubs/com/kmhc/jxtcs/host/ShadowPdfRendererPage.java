@@ -7,6 +7,7 @@ package com.kmhc.jxtcs.host;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -53,8 +54,11 @@ public class ShadowPdfRendererPage {
         Canvas canvas = new Canvas(destination);
         canvas.clipRect(clip);
         canvas.concat(transform);
+        // pdfbox fills the page with this paint first; transparent leaves unpainted parts as they were.
+        Paint paint = new Paint();
+        paint.setColor(Color.TRANSPARENT);
         try {
-            renderer.pdfboxRenderer.renderPageToGraphics(index, new Paint(), canvas);
+            renderer.pdfboxRenderer.renderPageToGraphics(index, paint, canvas);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

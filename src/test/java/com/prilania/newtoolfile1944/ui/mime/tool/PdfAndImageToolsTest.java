@@ -161,6 +161,8 @@ public class PdfAndImageToolsTest {
             }
         }
         assertTrue(dark);
+        int centre = page.getPixel(page.getWidth() / 2, page.getHeight() / 2);
+        assertFalse(Color.alpha(centre) > 200 && Color.red(centre) < 80);
     }
 
     @Test
