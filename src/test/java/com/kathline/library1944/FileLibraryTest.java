@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.kathline.library1944.Ilil.FileListLoader;
@@ -21,6 +23,8 @@ import com.kathline.library1944.Ilil.FileLoader;
 import com.kathline.library1944.Ilil.MediaFileLoader;
 import com.kathline.library1944.common.DialogHelper;
 import com.kathline.library1944.common.FileOpenManager;
+import com.kathline.library1944.common.ZFileAdapter;
+import com.kathline.library1944.common.ZFileViewHolder;
 import com.kathline.library1944.content.ZFileBean;
 import com.kmhc.jxtcs.TestHelp;
 import com.kmhc.jxtcs.host.MediaStoreFilesProvider;
@@ -112,6 +116,49 @@ public class FileLibraryTest {
         assertEquals(List.of("new.txt", "old.txt"), names(all));
         assertEquals(List.of("new.txt", "old.txt"), each);
         assertEquals(new File(root, "docs/old.txt").getPath(), all.get(1).getFilePath());
+
+        // A second load started while the first still runs delivers its list as well.
+        int[] lists = {0};
+        MediaFileLoader twice = new MediaFileLoader(context, new FileLoader.LoadCallback() {
+            @Override
+            public void invoke(List<ZFileBean> list) {
+                lists[0]++;
+            }
+        });
+        twice.loadFiles(new String[]{"txt"});
+        twice.loadFiles(new String[]{"txt"});
+        TestHelp.waitFor(() -> lists[0] == 2);
+        Reference.reachabilityFence(twice);
+    }
+
+    @Test
+    public void adapterShowsInsertedRowsAndAClickGivesTheRowsCurrentItem() {
+        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        activity.setContentView(list);
+        ZFileAdapter<String> adapter = new ZFileAdapter<String>(activity, android.R.layout.simple_list_item_1) {
+            @Override
+            protected void bindView(ZFileViewHolder holder, String bean, int position) {
+                ((TextView) holder.itemView).setText(bean);
+            }
+        };
+        list.setAdapter(adapter);
+        List<String> clicked = new ArrayList<>();
+        adapter.setOnClickListener((view, position, item) -> clicked.add(position + item));
+        adapter.addAll(List.of("a", "b"));
+        TestHelp.item(list, 0);
+        adapter.addAll(List.of("c", "d"));
+        adapter.addItem(0, "z");
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            rows.add(((TextView) TestHelp.item(list, i)).getText().toString());
+        }
+        assertEquals(List.of("z", "a", "b", "c", "d"), rows);
+
+        adapter.remove(0);
+        TestHelp.item(list, 3).performClick();
+        assertEquals(List.of("3d"), clicked);
     }
 
     @Test

@@ -69,9 +69,10 @@ public class FileListLoader {
         @Override
         public void handleMessage(@NonNull Message msg) {
             List<ZFileBean> fileList = (List<ZFileBean>) msg.obj;
-
-            if (ownerRef.get().listener != null) {
-                ownerRef.get().listener.onFilesLoaded(fileList);
+            // A loader that was collected before the result arrived has no one left to tell.
+            FileListLoader owner = ownerRef.get();
+            if (owner != null && owner.listener != null) {
+                owner.listener.onFilesLoaded(fileList);
             }
         }
     }

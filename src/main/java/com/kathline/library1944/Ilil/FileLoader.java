@@ -28,13 +28,15 @@ public class FileLoader {
     }
 
     /**
-     * Clears pending messages and drops the handler, so the next loadFiles creates a new one. The
-     * callback runs before onLoadEnd.
+     * Once no other load's result waits on the handler, clears it and drops it, so the next
+     * loadFiles creates a new one. The callback runs before onLoadEnd.
      */
     private void deliverResult(List<ZFileBean> files) {
-        loadHandler.removeMessages(20);
-        loadHandler.removeCallbacksAndMessages(null);
-        loadHandler = null;
+        if (loadHandler != null && !loadHandler.hasMessages(20)) {
+            loadHandler.removeMessages(20);
+            loadHandler.removeCallbacksAndMessages(null);
+            loadHandler = null;
+        }
         callback.invoke(files);
         onLoadEnd();
     }
@@ -56,6 +58,8 @@ public class FileLoader {
         if (loadHandler == null) {
             loadHandler = new LoadHandler(this);
         }
+        // Each load keeps the handler it started with, as an earlier load may drop the field.
+        final LoadHandler handler = loadHandler;
         onLoadStart();
         //开启子线程完成文件的查找以及遍历
         new Thread(new Runnable() {
@@ -65,7 +69,7 @@ public class FileLoader {
                 Message message = Message.obtain();
                 message.what = 20;
                 message.obj = files;
-                loadHandler.sendMessage(message);
+                handler.sendMessage(message);
             }
         }).start();
     }

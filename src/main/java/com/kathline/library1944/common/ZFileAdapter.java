@@ -40,14 +40,14 @@ public abstract class ZFileAdapter<T>
         // 获取新增数据数量
         int newDataCount = datas.size();
 
-        // 通知 RecyclerView 刷新原末尾位置，负载为新增数量
-        notifyItemChanged(oldSize, newDataCount);
+        // 通知 RecyclerView 原末尾之后插入了新增数量的条目
+        notifyItemRangeInserted(oldSize, newDataCount);
 
     }
 
     public void addItem(int position, T data) {
         datas.add(position, data);
-        notifyItemChanged(position);
+        notifyItemInserted(position);
     }
 
     public void clear() {
@@ -123,20 +123,23 @@ public abstract class ZFileAdapter<T>
 
     @Override
     public void onBindViewHolder(@NonNull ZFileViewHolder holder, int position) {
-        // The listeners capture the position at bind time and are replaced on each bind.
+        // The listeners read the holder's current position at click time, so rows that moved after
+        // an insert or removal report their own item; they are replaced on each bind.
         holder.setOnItemClickListener(new ZFileViewHolder.ItemClickListener() {
             @Override
             public void onClick(View view) {
-                if (itemClick != null) {
-                    itemClick.onItemClick(view, position, getItem(position));
+                int current = holder.getBindingAdapterPosition();
+                if (itemClick != null && current != RecyclerView.NO_POSITION) {
+                    itemClick.onItemClick(view, current, getItem(current));
                 }
             }
         });
         holder.setOnItemLongClickListener(new ZFileViewHolder.ItemLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                if (itemLongClick != null) {
-                    return itemLongClick.onItemLongClick(view, position, getItem(position));
+                int current = holder.getBindingAdapterPosition();
+                if (itemLongClick != null && current != RecyclerView.NO_POSITION) {
+                    return itemLongClick.onItemLongClick(view, current, getItem(current));
                 }
                 return false;
             }

@@ -18,7 +18,7 @@ public class ZFileSettings {
     private ZFileListener.ZFileOpenListener openListener = new ZFileListener.ZFileOpenListener();
     private ZFileConfiguration configuration = new ZFileConfiguration();
     /**
-     * There is no default, so getImageListener throws until one is set.
+     * There is no default, so getImageListener throws until init sets one.
      */
     private ZFileListener.ZFileImageListener imageListener;
     private ZFileListener.QWFileLoadListener qwLoadListener;
@@ -56,6 +56,10 @@ public class ZFileSettings {
      */
     public final ZFileListener.QWFileLoadListener getQWFileLoadListener() {
         return qwLoadListener;
+    }
+
+    public void init(ZFileListener.ZFileImageListener imageListener) {
+        this.imageListener = imageListener;
     }
 
     public ZFileListener.ZFileImageListener getImageListener() {
