@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStreamReader;
 
 public class FileUtils {
     // 删除文件夹下所有文件
@@ -155,16 +156,16 @@ public class FileUtils {
             throw new IOException("File is too large");
         }
         StringBuilder sb = new StringBuilder((int) (file.length()));
-        // 创建字节输入流
-        FileInputStream fis = new FileInputStream(filename);
-        // 创建一个长度为10240的Buffer
-        byte[] bbuf = new byte[10240];
-        // 用于保存实际读取的字节数
-        int hasRead = 0;
-        while ((hasRead = fis.read(bbuf)) > 0) {
-            sb.append(new String(bbuf, 0, hasRead));
+        // 创建字符输入流，多字节字符不会在缓冲区边界被拆开
+        try (InputStreamReader fis = new InputStreamReader(new FileInputStream(filename))) {
+            // 创建一个长度为10240的Buffer
+            char[] bbuf = new char[10240];
+            // 用于保存实际读取的字符数
+            int hasRead = 0;
+            while ((hasRead = fis.read(bbuf)) > 0) {
+                sb.append(bbuf, 0, hasRead);
+            }
         }
-        fis.close();
         return sb.toString();
     }
 

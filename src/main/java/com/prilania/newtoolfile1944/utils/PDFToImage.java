@@ -29,7 +29,7 @@ public class PDFToImage {
      * Stays true after cancel() until continiu() is called, so a later conversion on the same
      * instance stops before its first page.
      */
-    private boolean isCancelled = false;
+    private volatile boolean isCancelled = false;
 
 
     // 添加方法来设置取消状态

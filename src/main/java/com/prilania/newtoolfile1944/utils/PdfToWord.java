@@ -48,7 +48,11 @@ public class PdfToWord {
                 if (inputStream == null) {
                     throw new IOException("无法读取PDF文件");
                 }
-                document = PDDocument.load(inputStream);
+                try {
+                    document = PDDocument.load(inputStream);
+                } finally {
+                    inputStream.close();
+                }
 
                 PDFTextStripper pdfTextStripper = new PDFTextStripper();
                 int totalPages = document.getNumberOfPages();
@@ -112,7 +116,7 @@ public class PdfToWord {
         PDDocument document = null;
         String text = "";
         try {
-            document = PDDocument.load(new FileInputStream(pdfFile));
+            document = PDDocument.load(pdfFile);
             if (document.isEncrypted()) {
                 Log.e("TAG", "PDF 文件已加密，无法提取内容");
                 return "";
@@ -170,9 +174,13 @@ public class PdfToWord {
         }
         File pdfFile = new File(pdfPath);
         PDDocument document = PDDocument.load(pdfFile);
-        PDFTextStripper pdfTextStripper = new PDFTextStripper();
-        String text = pdfTextStripper.getText(document);
-        document.close();
+        String text;
+        try {
+            PDFTextStripper pdfTextStripper = new PDFTextStripper();
+            text = pdfTextStripper.getText(document);
+        } finally {
+            document.close();
+        }
         writeWordHtml(text, wordPath);
         System.out.println("转换完成: " + wordPath);
     }
@@ -187,23 +195,23 @@ public class PdfToWord {
         if (parent != null && !parent.exists()) {
             parent.mkdirs();
         }
-        OutputStreamWriter writer = new OutputStreamWriter(
+        try (OutputStreamWriter writer = new OutputStreamWriter(
                 new FileOutputStream(outputFile),
-                StandardCharsets.UTF_8);
-        writer.write("<html><head><meta charset=\"UTF-8\"></head><body>");
-        // split drops trailing empty strings, so "A\n\n" yields only "A" and trailing newlines add
-        // no <br/>.
-        String[] lines = content.split("\\r?\\n");
-        for (String line : lines) {
-            if (TextUtils.isEmpty(line.trim())) {
-                writer.write("<br/>");
-            } else {
-                writer.write("<p>");
-                writer.write(escapeHtml(line));
-                writer.write("</p>");
+                StandardCharsets.UTF_8)) {
+            writer.write("<html><head><meta charset=\"UTF-8\"></head><body>");
+            // split drops trailing empty strings, so "A\n\n" yields only "A" and trailing newlines
+            // add no <br/>.
+            String[] lines = content.split("\\r?\\n");
+            for (String line : lines) {
+                if (TextUtils.isEmpty(line.trim())) {
+                    writer.write("<br/>");
+                } else {
+                    writer.write("<p>");
+                    writer.write(escapeHtml(line));
+                    writer.write("</p>");
+                }
             }
+            writer.write("</body></html>");
         }
-        writer.write("</body></html>");
-        writer.close();
     }
 }

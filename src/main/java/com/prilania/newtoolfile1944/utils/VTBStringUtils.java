@@ -48,7 +48,8 @@ public class VTBStringUtils {
     }
 
     /**
-     * Duration in milliseconds; the player is released before returning.
+     * Duration in milliseconds, or 0 when the media cannot be prepared; the player is released
+     * before returning.
      */
     public static int getLocalVideoDuration(String url) {
         int duration = 0;
@@ -56,10 +57,10 @@ public class VTBStringUtils {
         try {
             mp.setDataSource(url);
             mp.prepare();
+            duration = mp.getDuration();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        duration = mp.getDuration();
         mp.release();
         return duration;
     }

@@ -40,8 +40,8 @@ public class FullScreenImageView extends androidx.appcompat.widget.AppCompatImag
             int bitWith = mBitmap.getWidth();
             int bitHeight = mBitmap.getHeight();
 
-            float scaleWidth = width / bitHeight;
-            float scaleHeight = height / bitWith;
+            float scaleWidth = width / bitWith;
+            float scaleHeight = height / bitHeight;
 
             Matrix matrix = new Matrix();
             matrix.postScale(scaleWidth, scaleHeight);
@@ -52,13 +52,14 @@ public class FullScreenImageView extends androidx.appcompat.widget.AppCompatImag
     }
 
     /**
-     * Only stores the bitmap and arms a one-time rescale. Nothing is shown until the next onLayout
-     * call.
+     * Only stores the bitmap, arms a one-time rescale and asks for a layout. Nothing is shown until
+     * that onLayout call.
      */
     @Override
     public void setImageBitmap(Bitmap bm) {
         mBitmap = bm;
         mLock = true;
+        requestLayout();
     }
 
 }

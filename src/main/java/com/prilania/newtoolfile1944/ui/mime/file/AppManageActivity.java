@@ -103,7 +103,7 @@ public class AppManageActivity extends BaseActivity<ActivityAppManageBinding, Ba
 
                     @Override
                     public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         hideLoadingDialog();
                         ToastUtils.showShort("加载失败");
                     }

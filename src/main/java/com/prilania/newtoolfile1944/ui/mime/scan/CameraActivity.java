@@ -184,6 +184,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, OcrContr
             public void onError(@NonNull ImageCaptureException e) {
                 System.out.println(e.getImageCaptureError());
                 isPhotograph = false;
+                ToastUtils.showShort("拍照失败");
             }
         });
     }
@@ -213,12 +214,15 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, OcrContr
             try {
                 ProcessCameraProvider cameraProvider = cameraProviderFuture.get();
                 Preview preview = new Preview.Builder().build();
-                imageCapture = new ImageCapture.Builder().build();
+                // The flash follows isFlash, which the flash button's icon shows.
+                imageCapture = new ImageCapture.Builder()
+                        .setFlashMode(isFlash ? ImageCapture.FLASH_MODE_ON : ImageCapture.FLASH_MODE_OFF).build();
                 cameraProvider.unbindAll();
                 cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageCapture);
                 preview.setSurfaceProvider(binding.surfacePreview.getSurfaceProvider());
-            } catch (ExecutionException | InterruptedException e) {
+            } catch (ExecutionException | InterruptedException | RuntimeException e) {
                 e.printStackTrace();
+                ToastUtils.showShort("相机启动失败");
             }
         }, ContextCompat.getMainExecutor(this));
     }

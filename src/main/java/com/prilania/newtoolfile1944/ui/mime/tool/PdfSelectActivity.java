@@ -146,6 +146,9 @@ public class PdfSelectActivity extends BaseActivity<ActivityPdfSelectBinding, Ba
             if (list.isEmpty()) {
                 showToast("未扫到 PDF 文件");
             }
-                }, Throwable::printStackTrace);
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    showToast("扫描 PDF 文件失败");
+                });
     }
 }

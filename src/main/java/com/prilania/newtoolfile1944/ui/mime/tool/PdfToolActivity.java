@@ -241,15 +241,14 @@ public class PdfToolActivity extends BaseActivity<ActivityPdfToolBinding, BasePr
         }
         Uri uri = Uri.parse(path);
         File tempFile = new File(context.getCacheDir(), System.currentTimeMillis() + ".pdf");
-        InputStream is = context.getContentResolver().openInputStream(uri);
-        FileOutputStream fos = new FileOutputStream(tempFile);
-        byte[] buffer = new byte[4096];
-        int len;
-        while ((len = is.read(buffer)) != -1) {
-            fos.write(buffer, 0, len);
+        try (InputStream is = context.getContentResolver().openInputStream(uri);
+             FileOutputStream fos = new FileOutputStream(tempFile)) {
+            byte[] buffer = new byte[4096];
+            int len;
+            while ((len = is.read(buffer)) != -1) {
+                fos.write(buffer, 0, len);
+            }
         }
-        is.close();
-        fos.close();
         return tempFile.getAbsolutePath();
     }
 

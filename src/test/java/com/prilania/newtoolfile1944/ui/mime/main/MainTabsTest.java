@@ -59,6 +59,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
@@ -106,9 +107,11 @@ public class MainTabsTest {
 
     @Test
     public void homeShowsStorageAndRadiosAndOpensDeviceInfoAndTheBluetoothPermission() {
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100, 30, 30);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100, 30, 30);
         FraMain01Binding home = tab(0, OneMainFragment.class);
-        assertTrue(home.tvUse.getText().toString().startsWith("已用："));
-        assertTrue(home.tvStorageValue.getText().toString().startsWith("剩余："));
+        assertEquals("已用：280.0KB", home.tvUse.getText().toString());
+        assertEquals("剩余：120.0KB", home.tvStorageValue.getText().toString());
         assertEquals("打开", home.tvWifiStatus.getText().toString());
         assertEquals("关闭", home.tvBluetoothStatus.getText().toString());
 
@@ -222,7 +225,16 @@ public class MainTabsTest {
 
         menu(tools, 1, "复制");
         assertEquals("复制成功", TestHelp.toast());
-        assertTrue(new File(root, "report_副本.pdf").exists());
+        File copy = new File(root, "report_副本.pdf");
+        Files.write(copy.toPath(), "edited".getBytes());
+        menu(tools, names(tools).indexOf("report.pdf"), "复制");
+        assertTrue(new File(root, "report_副本_副本.pdf").exists());
+        assertEquals("edited", new String(Files.readAllBytes(copy.toPath())));
+        menu(tools, names(tools).indexOf("report.pdf"), "重命名");
+        TestHelp.type("report_副本.pdf");
+        TestHelp.clickText("确定");
+        assertEquals("重命名失败", TestHelp.toast());
+        assertEquals("edited", new String(Files.readAllBytes(copy.toPath())));
         menu(tools, names(tools).indexOf("report.pdf"), "重命名");
         TestHelp.type("final.pdf");
         TestHelp.clickText("确定");

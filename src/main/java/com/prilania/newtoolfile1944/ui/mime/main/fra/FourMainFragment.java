@@ -258,8 +258,11 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
             ToastUtils.showShort("暂不支持复制文件夹");
             return;
         }
-        // The copy goes into the same folder as the source.
+        // The copy goes into the same folder as the source, under a name no file there has yet.
         File target = new File(file.getParentFile(), getCopyName(file));
+        while (target.exists()) {
+            target = new File(target.getParentFile(), getCopyName(target));
+        }
         boolean success = FileUtils.copy(file.getAbsolutePath(), target.getAbsolutePath());
         if (success) {
             ToastUtils.showShort("复制成功");
@@ -282,10 +285,11 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                             ToastUtils.showShort("名称不能为空");
                             return;
                         }
-                        // The entered name is used as typed, relative to the source's folder.
-                        // renameTo reports failure by returning false rather than throwing.
+                        // The entered name is used as typed, relative to the source's folder, and
+                        // a file already there under that name is never replaced. renameTo reports
+                        // failure by returning false rather than throwing.
                         File target = new File(source.getParentFile(), name);
-                        if (source.renameTo(target)) {
+                        if (!target.exists() && source.renameTo(target)) {
                             ToastUtils.showShort("重命名成功");
                             ConvertFileStorage.scan(mContext, target);
                             refreshFiles();
