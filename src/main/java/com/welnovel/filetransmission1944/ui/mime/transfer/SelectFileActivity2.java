@@ -321,6 +321,11 @@ public class SelectFileActivity2 extends WrapperBaseActivity<ActivitySelectFile2
         Log.e("-------------------", "addNetworkwifi: -->" + wifiInfos[0]);
 
         boolean isSuccess = false;
+        // A second scan replaces the network request of the first.
+        if (callback != null && cm != null) {
+            cm.unregisterNetworkCallback(callback);
+            callback = null;
+        }
         // From Android 10 apps join a specific network through a WifiNetworkSpecifier request, and
         // the system reports it through onAvailable. Older versions add and enable a
         // WifiConfiguration directly.
@@ -359,7 +364,7 @@ public class SelectFileActivity2 extends WrapperBaseActivity<ActivitySelectFile2
                         String gatewayIp = getGatewayIp(cm,network);
                         Log.e(TAG, "Q+ gatewayIp = " + gatewayIp);
                         // With no gateway found, the link properties are logged and no transfer
-                        // starts. The callback stays registered until onDestroy.
+                        // starts. The callback stays registered until the next scan or onDestroy.
                         if(StringUtils.isEmpty(gatewayIp)){
                             Log.e(TAG,"LinkProperties = "+cm.getLinkProperties(network));
                             ToastUtils.showShort("获取接收端IP失败，请重试");
@@ -373,21 +378,34 @@ public class SelectFileActivity2 extends WrapperBaseActivity<ActivitySelectFile2
 
         } else {
             //连接wifi网络
-            DhcpInfo dhcpInfo = wifiManager.getDhcpInfo();
-            // formatIpAddress turns DhcpInfo's int gateway into dotted text.
-            String gatewayIp = Formatter.formatIpAddress(dhcpInfo.gateway);
-
             int netId = wifiManager.addNetwork(preConfig);
 
             Log.e("-------------------", "addNetwork: -->" + netId);
-            // addNetwork returns -1 on failure, and only a positive id goes on to enableNetwork.
-            // Its true argument asks the system to connect to that network.
-            if (netId > 0) {
+            // addNetwork returns -1 on failure, and any other id, 0 included, goes on to
+            // enableNetwork. Its true argument asks the system to connect to that network.
+            if (netId != -1) {
                 isSuccess = wifiManager.enableNetwork(netId, true);
             }
             Log.e("-------------------", "isSuccess--" + isSuccess);
             if (isSuccess) {
-                startTransferQueue(gatewayIp);
+                // The gateway is read once the device is on the receiver's network, not from the
+                // network it was on before. The callback stays registered until the next scan or
+                // onDestroy.
+                cm = (ConnectivityManager) this.mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+                callback = new ConnectivityManager.NetworkCallback() {
+                    @Override
+                    public void onAvailable(@NonNull Network network) {
+                        if (wifiManager.getConnectionInfo().getNetworkId() != netId) {
+                            return;
+                        }
+                        DhcpInfo dhcpInfo = wifiManager.getDhcpInfo();
+                        // formatIpAddress turns DhcpInfo's int gateway into dotted text.
+                        String gatewayIp = Formatter.formatIpAddress(dhcpInfo.gateway);
+                        startTransferQueue(gatewayIp);
+                    }
+                };
+                cm.registerNetworkCallback(new NetworkRequest.Builder()
+                        .addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build(), callback);
             } else {
                 //连接失败
                 ToastUtils.showShort(getString(R.string.vbft_toast_02));
@@ -426,8 +444,8 @@ public class SelectFileActivity2 extends WrapperBaseActivity<ActivitySelectFile2
 
 
     /**
-     * Sender callbacks are posted with runOnUiThread before touching views. Most of them skip
-     * their work once the activity is finishing or destroyed.
+     * Sender callbacks are posted with runOnUiThread before touching views. Each skips its work
+     * once the activity is finishing or destroyed.
      */
     private  final OnTransferChangeListener onTransferChangeListener = new OnTransferChangeListener() {
 
@@ -457,6 +475,7 @@ public class SelectFileActivity2 extends WrapperBaseActivity<ActivitySelectFile2
         @Override
         public void onStartTransfer(FileTransfer fileTransfer) {
             runOnUiThread(() -> {
+                if (isFinishing() || isDestroyed()) return;
                 // For example, sendIndex 1 in a queue of 3 gives the title 正在传输 (2/3). The same
                 // dialog is reused for every file.
                 builder.setTitle("正在传输 (" + (sendIndex + 1) + "/" + sendQueue.size() + ")");
@@ -591,7 +610,7 @@ public class SelectFileActivity2 extends WrapperBaseActivity<ActivitySelectFile2
         // 回收网络
         if (callback != null && cm != null) {
             // Unregistering releases the Wi‑Fi request, and binding to null returns the process to
-            // the default network. Both only run when a Q+ request was made.
+            // the default network. Both only run when a network callback was registered.
             cm.unregisterNetworkCallback(callback);
             cm.bindProcessToNetwork(null);
         }

@@ -2,6 +2,7 @@ package com.welnovel.filetransmission1944.ui.mime.transfer;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,11 +14,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
+import android.net.DhcpInfo;
 import android.net.IpPrefix;
 import android.net.LinkProperties;
 import android.net.Network;
 import android.net.RouteInfo;
+import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.widget.TextView;
@@ -42,10 +46,12 @@ import com.welnovel.filetransmission1944.databinding.VbftActivityReceiverBinding
 import com.welnovel.filetransmission1944.entitys.TransmissionRecordEntity;
 import com.welnovel.filetransmission1944.service.FileReceiverTask;
 import com.welnovel.filetransmission1944.utils.WifiLManager;
+import com.welnovel.filetransmission1944.utils.transfer.OnTransferChangeListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -62,6 +68,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class TransferScreensTest {
@@ -151,6 +159,55 @@ public class TransferScreensTest {
         assertArrayEquals(Files.readAllBytes(third.toPath()), Files.readAllBytes(new File(inbox, "c.jpg").toPath()));
         assertEquals("type_picture", records("send").get(0).getFileType());
         TestHelp.waitFor(() -> "传输完成".contentEquals(progressTitle()));
+
+        // A second scan replaces the first network request, and a send starting after the screen
+        // is gone shows no dialog.
+        binding.tvStart.performClick();
+        Intent again = shadowOf(sender).getNextStartedActivityForResult().intent;
+        shadowOf(sender).receiveResult(again, Activity.RESULT_OK, new Intent().putExtra(CameraScan.SCAN_RESULT, text));
+        assertEquals(1, shadowOf(sender.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().size());
+        opened.remove(1).pause().stop().destroy();
+        Field listener = SelectFileActivity2.class.getDeclaredField("onTransferChangeListener");
+        listener.setAccessible(true);
+        ((OnTransferChangeListener) listener.get(sender)).onStartTransfer(null);
+        for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) {
+            TextView title = shown.findViewById(R.id.tv_progress_title);
+            assertFalse(shown.isShowing() && title != null && title.getText().toString().startsWith("正在传输"));
+        }
+    }
+
+    @Test
+    public void belowAndroid10TheSenderSendsOnceOnTheReceiversNetwork() throws Exception {
+        photo("p.jpg");
+        SelectFileActivity2 sender = open(SelectFileActivity2.class, new Intent().putExtra("isPic", true));
+        ActivitySelectFile2Binding binding = TestHelp.binding(sender);
+        TestHelp.waitFor(() -> binding.rv.getAdapter().getItemCount() == 1);
+        TestHelp.item(binding.rv, 0).findViewById(R.id.iv_select).performClick();
+        binding.tvStart.performClick();
+        Intent capture = shadowOf(sender).getNextStartedActivityForResult().intent;
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
+        try {
+            shadowOf(sender).receiveResult(capture, Activity.RESULT_OK,
+                    new Intent().putExtra(CameraScan.SCAN_RESULT, WifiLManager.createShareText("recv", "12345678")));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        // The host joins the network the sender added first (id 0), whose gateway is the receiver.
+        WifiManager wifi = app.getSystemService(WifiManager.class);
+        WifiInfo joined = ShadowWifiInfo.newInstance();
+        shadowOf(joined).setNetworkId(0);
+        shadowOf(wifi).setConnectionInfo(joined);
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.gateway = 0x0100007f;
+        shadowOf(wifi).setDhcpInfo(dhcp);
+        try (FileReceiverTask receiver = new FileReceiverTask(new File(app.getCacheDir(), "inbox"),
+                new com.welnovel.filetransmission1944.service.FileTransferTaskTest.Events())) {
+            new Thread(receiver).start();
+            shadowOf(sender.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().iterator().next()
+                    .onAvailable(ShadowNetwork.newInstance(3));
+            TestHelp.waitFor(() -> records("send").size() == 1);
+        }
     }
 
     private static CharSequence progressTitle() {

@@ -51,7 +51,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         //存储空间
         StorageData data = StorageQueryUtil.queryWithStorageManager(new StorageData());
         // Sizes are formatted with one decimal place, and the unit is picked from the byte count.
-        // Used is memory_card_size minus internal_storage_usable; remaining is internal_storage_usable.
+        // Used is memory_card_size minus internal_storage_usable; remaining is
+        // internal_storage_usable.
         binding.tvUse.setText("已用：" + ConvertUtils.byte2FitMemorySize(data.memory_card_size - data.internal_storage_usable, 1));
         binding.tvStorageValue.setText("剩余：" + ConvertUtils.byte2FitMemorySize(data.internal_storage_usable, 1));
         // The bar shows 100 minus the usable share, truncated to int. For example, 30 GB usable of
