@@ -37,7 +37,9 @@ public class MediationBridge extends com.byazt.mu.yn implements Bridge {
     public static MediationBridge getInstance() {
         if (instance == null) {
             synchronized (MediationBridge.class) {
-                instance = new MediationBridge();
+                if (instance == null) {
+                    instance = new MediationBridge();
+                }
             }
         }
 
