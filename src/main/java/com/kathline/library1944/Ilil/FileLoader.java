@@ -33,7 +33,6 @@ public class FileLoader {
      */
     private void deliverResult(List<ZFileBean> files) {
         if (loadHandler != null && !loadHandler.hasMessages(20)) {
-            loadHandler.removeMessages(20);
             loadHandler.removeCallbacksAndMessages(null);
             loadHandler = null;
         }

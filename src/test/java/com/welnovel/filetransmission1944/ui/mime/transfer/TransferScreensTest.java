@@ -2,7 +2,6 @@ package com.welnovel.filetransmission1944.ui.mime.transfer;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -158,7 +157,7 @@ public class TransferScreensTest {
         assertArrayEquals(Files.readAllBytes(first.toPath()), Files.readAllBytes(new File(inbox, "a.jpg").toPath()));
         assertArrayEquals(Files.readAllBytes(third.toPath()), Files.readAllBytes(new File(inbox, "c.jpg").toPath()));
         assertEquals("type_picture", records("send").get(0).getFileType());
-        TestHelp.waitFor(() -> "传输完成".contentEquals(progressTitle()));
+        TestHelp.waitFor(() -> "传输完成".contentEquals(progressTitle("传输")));
 
         // A second scan replaces the first network request, and a send starting after the screen
         // is gone shows no dialog.
@@ -170,10 +169,7 @@ public class TransferScreensTest {
         Field listener = SelectFileActivity2.class.getDeclaredField("onTransferChangeListener");
         listener.setAccessible(true);
         ((OnTransferChangeListener) listener.get(sender)).onStartTransfer(null);
-        for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) {
-            TextView title = shown.findViewById(R.id.tv_progress_title);
-            assertFalse(shown.isShowing() && title != null && title.getText().toString().startsWith("正在传输"));
-        }
+        assertEquals("", progressTitle("正在传输"));
     }
 
     @Test
@@ -210,10 +206,10 @@ public class TransferScreensTest {
         }
     }
 
-    private static CharSequence progressTitle() {
+    private static CharSequence progressTitle(String start) {
         for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
             TextView title = dialog.findViewById(R.id.tv_progress_title);
-            if (dialog.isShowing() && title != null && title.getText().toString().startsWith("传输")) {
+            if (dialog.isShowing() && title != null && title.getText().toString().startsWith(start)) {
                 return title.getText();
             }
         }
@@ -236,7 +232,7 @@ public class TransferScreensTest {
             new Thread(receiver).start();
             binding.tvStart.performClick();
             scanAndJoin(sender, WifiLManager.createShareText("recv", "12345678"));
-            TestHelp.waitFor(() -> "传输完成".contentEquals(progressTitle()));
+            TestHelp.waitFor(() -> "传输完成".contentEquals(progressTitle("传输")));
         }
         List<TransmissionRecordEntity> sent = records("send");
         assertEquals(1, sent.size());
