@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
-import com.kathline.library1944.Ilil.FileListLoader;
-import com.kathline.library1944.Ilil.FileLoader;
-import com.kathline.library1944.Ilil.MediaFileLoader;
+import com.kathline.library1944.loader.FileListLoader;
+import com.kathline.library1944.loader.FileLoader;
+import com.kathline.library1944.loader.MediaFileLoader;
 import com.kathline.library1944.common.DialogHelper;
 import com.kathline.library1944.common.FileOpenManager;
 import com.kathline.library1944.common.ZFileAdapter;

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.kathline.library1944.Ilil.FileLoader;
-import com.kathline.library1944.Ilil.MediaFileLoader;
+import com.kathline.library1944.loader.FileLoader;
+import com.kathline.library1944.loader.MediaFileLoader;
 import com.kathline.library1944.common.FileOpenManager;
 import com.kathline.library1944.content.ZFileBean;
 import com.kmhc.jxtcs.R;

@@ -1,4 +1,4 @@
-package com.kathline.library1944.Ilil;
+package com.kathline.library1944.loader;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;

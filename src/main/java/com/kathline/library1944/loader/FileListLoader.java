@@ -1,4 +1,4 @@
-package com.kathline.library1944.Ilil;
+package com.kathline.library1944.loader;
 
 import android.content.Context;
 import android.os.Handler;
