@@ -167,7 +167,7 @@ public class FileLibraryTest {
         File file = write(new File(Environment.getExternalStorageDirectory(), "report.pdf"), "%PDF", 1000);
         AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
 
-        FileOpenManager.getInstance().openFile2(file.getPath(), new View(activity));
+        FileOpenManager.getInstance().openFile(file.getPath(), new View(activity));
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, view.getAction());

@@ -30,9 +30,9 @@ public class DialogHelper {
         this.context = context;
     }
 
-    public DialogHelper(Context context, boolean b) {
+    public DialogHelper(Context context, boolean titled) {
         this.contextRef = new SoftReference<>(context);
-        this.titled = b;
+        this.titled = titled;
         this.context = context;
     }
 
@@ -78,8 +78,8 @@ public class DialogHelper {
             builder.setMessage(message[0]);
             builder.setPositiveButton(message[1], new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface arg0, int arg1) {
-                    arg0.dismiss();
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.dismiss();
                     callback.invoke();
                 }
             });
@@ -88,8 +88,8 @@ public class DialogHelper {
             builder.setMessage(message[1]);
             builder.setPositiveButton(message[2], new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface arg0, int arg1) {
-                    arg0.dismiss();
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.dismiss();
                     callback.invoke();
                 }
             });

@@ -23,36 +23,36 @@ public class FileOpenManager {
         return Holder.holder.getInstance();
     }
 
-    public final FileTypeHandler getFileType2(String str) {
-        return FileManager.getInstance().getTypeListener().getFileType(str);
+    public final FileTypeHandler getFileType(String path) {
+        return FileManager.getInstance().getTypeListener().getFileType(path);
     }
 
 
-    public final FileTypeHandler getFileTypeByMime(String str, String str2) {
+    public final FileTypeHandler getFileTypeByMime(String path, String mimeType) {
         // Both arguments go to the type listener's two-argument lookup.
-        return FileManager.getInstance().getTypeListener().getFileType(str, str2);
+        return FileManager.getInstance().getTypeListener().getFileType(path, mimeType);
     }
 
     public final void loadFile(String path, ImageView imageView) {
-        fileType = getFileType2(path);
+        fileType = getFileType(path);
         fileType.loadingFile(path, imageView);
     }
 
     public final void showFileInfo(ZFileBean zFileBean, Context context) {
-        fileType = getFileType2(zFileBean.getFilePath());
+        fileType = getFileType(zFileBean.getFilePath());
         fileType.infoFile(zFileBean, context);
     }
 
 
-    public final void openFileWithType(String str, String str2, View view)  {
-        fileType = getFileTypeByMime(str, str2);
-        // Only the first argument reaches openFile; the second is used only for the lookup.
-        fileType.openFile(str, view);
+    public final void openFileWithType(String path, String mimeType, View view)  {
+        fileType = getFileTypeByMime(path, mimeType);
+        // Only the path reaches openFile; the MIME type is used only for the lookup.
+        fileType.openFile(path, view);
     }
 
-    public final void openFile2(String str, View view)  {
-        fileType = getFileType2(str);
-        fileType.openFile(str, view);
+    public final void openFile(String path, View view)  {
+        fileType = getFileType(path);
+        fileType.openFile(path, view);
     }
 
     private static final class Holder {

@@ -92,7 +92,7 @@ public class AllFileActivity extends BaseActivity<ActivityAllFileBinding, BasePr
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this);
-        adapter.setOnItemClickLitener((view, position, item) -> FileOpenManager.getInstance().openFile2(item.getFilePath(), view));
+        adapter.setOnItemClickLitener((view, position, item) -> FileOpenManager.getInstance().openFile(item.getFilePath(), view));
     }
 
     @Override

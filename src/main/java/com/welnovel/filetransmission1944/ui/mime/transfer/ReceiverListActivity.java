@@ -57,7 +57,7 @@ public class ReceiverListActivity extends WrapperBaseActivity<ActivityReceiverLi
                 Glide.with(context).load(item.getPath()).error(R.drawable.ic_zfile_other).into(binding.ivMedia);
             }
         };
-        adapter.setOnItemClickLitener((view, position, item) -> FileOpenManager.getInstance().openFile2(item.getPath(), view));
+        adapter.setOnItemClickLitener((view, position, item) -> FileOpenManager.getInstance().openFile(item.getPath(), view));
         binding.rv.setLayoutManager(new LinearLayoutManager(mContext));
         binding.rv.setAdapter(adapter);
         binding.tvEmpty.setVisibility(records.isEmpty() ? View.VISIBLE : View.GONE);
