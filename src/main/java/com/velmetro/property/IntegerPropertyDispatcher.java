@@ -31,47 +31,45 @@ public class IntegerPropertyDispatcher implements Function<SparseArray<Object>, 
         int key = EventParams.from(sparseArray).build().intValue(-99999987);
         switch (key) {
             case 271021 -> {
-                // Integer.class.cast passes a null through unchanged and boxes a primitive result.
-                return Integer.class.cast(target.IL1Iii());
+                return target.IL1Iii();
             }
             case 271022 -> {
-                return Integer.class.cast(target.iI丨LLL1());
+                return target.iI丨LLL1();
             }
             case 271023 -> {
-                return Integer.class.cast(target.ILL());
+                return target.ILL();
             }
             case 271024 -> {
-                return Integer.class.cast(target.I丨iL());
+                return target.I丨iL();
             }
             case 271025 -> {
-                return Integer.class.cast(target.ILil());
+                return target.ILil();
             }
             case 271026 -> {
-                return Integer.class.cast(target.L丨1丨1丨I());
+                return target.L丨1丨1丨I();
             }
             case 271027 -> {
-                return Integer.class.cast(target.l丨Li1LL());
+                return target.l丨Li1LL();
             }
             case 271028 -> {
-                return Integer.class.cast(target.getSourceId());
+                return target.getSourceId();
             }
             case 271029 -> {
-                return Integer.class.cast(target.丨il());
+                return target.丨il();
             }
             case 271030 -> {
-                return Integer.class.cast(target.Ll丨1());
+                return target.Ll丨1();
             }
             case 271031 -> {
-                return Integer.class.cast(target.I1I());
+                return target.I1I();
             }
             case 271032 -> {
-                return Integer.class.cast(target.I丨L());
+                return target.I丨L();
             }
             case 271033 -> {
-                return Integer.class.cast(target.Ilil());
+                return target.Ilil();
             }
             case 271034 -> {
-                // Extras are returned as is, without a cast.
                 return target.getExtras();
             }
         }

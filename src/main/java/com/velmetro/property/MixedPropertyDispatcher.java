@@ -31,38 +31,37 @@ public class MixedPropertyDispatcher implements Function<SparseArray<Object>, Ob
         int key = EventParams.from(sparseArray).build().intValue(-99999987);
         switch (key) {
             case 266001 -> {
-                return Boolean.class.cast(target.IL1Iii());
+                return target.IL1Iii();
             }
             case 266002 -> {
-                return Boolean.class.cast(target.ILL());
+                return target.ILL();
             }
             case 266003 -> {
-                return Boolean.class.cast(target.isMuted());
+                return target.isMuted();
             }
             case 266004 -> {
-                // Float.class.cast boxes the volume. A null passes through unchanged.
-                return Float.class.cast(target.getVolume());
+                return target.getVolume();
             }
             case 266005 -> {
-                return Boolean.class.cast(target.I1I());
+                return target.I1I();
             }
             case 266006 -> {
                 return target.getExtraObject();
             }
             case 266007 -> {
-                return Boolean.class.cast(target.Ll丨1());
+                return target.Ll丨1();
             }
             case 266008 -> {
                 return target.Ilil();
             }
             case 266009 -> {
-                return Boolean.class.cast(target.I丨L());
+                return target.I丨L();
             }
             case 266010 -> {
-                return Float.class.cast(target.iI丨LLL1());
+                return target.iI丨LLL1();
             }
             case 266011 -> {
-                return Float.class.cast(target.I丨iL());
+                return target.I丨iL();
             }
             case 266012 -> {
                 return target.l丨Li1LL();
@@ -80,7 +79,7 @@ public class MixedPropertyDispatcher implements Function<SparseArray<Object>, Ob
                 return target.lIi丨I();
             }
             case 266104 -> {
-                return Integer.class.cast(target.丨il());
+                return target.丨il();
             }
             // Returns the raw target itself, not a wrapper.
             case 8260031 -> {
