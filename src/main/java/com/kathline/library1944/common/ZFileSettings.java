@@ -63,10 +63,8 @@ public class ZFileSettings {
     }
 
     public ZFileListener.ZFileImageListener getImageListener() {
-        ZFileListener.ZFileImageListener iZFileImageListener = imageListener;
         // Fails fast with a message instead of handing back null.
-        Objects.requireNonNull(iZFileImageListener, "ZFileImageListener is Null, You need call method \"init()\"");
-        return iZFileImageListener;
+        return Objects.requireNonNull(imageListener, "ZFileImageListener is Null, You need call method \"init()\"");
     }
 
     /**

@@ -41,10 +41,9 @@ public class FileListLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                FileManager f = FileManager.getInstance();
                 // contextRef.get() returns null once the soft reference is cleared, and that value
                 // is passed on as is.
-                List<ZFileBean> fileList = f.getLoadListener().getFileList(contextRef.get(), path);
+                List<ZFileBean> fileList = FileManager.getInstance().getLoadListener().getFileList(contextRef.get(), path);
                 Message message = Message.obtain();
                 // The handler never checks what; every message it receives is treated as a file
                 // list.

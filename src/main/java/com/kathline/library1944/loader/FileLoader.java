@@ -84,9 +84,9 @@ public class FileLoader {
      * default.
      */
     public abstract static class LoadCallback {
-        public abstract void invoke(List<ZFileBean> noteFiles);
+        public abstract void invoke(List<ZFileBean> files);
 
-        public void invoke(ZFileBean noteFile) {
+        public void invoke(ZFileBean file) {
         }
     }
 

@@ -38,14 +38,14 @@ public class MediaFileLoader extends FileLoader {
     @Override
     @Nullable
     protected List<ZFileBean> queryFiles(String[] fileType) {
-        return queryFiles2(fileType);
+        return queryMediaStore(fileType);
     }
 
     /**
      * Always returns a non-null list. A missing context, a null cursor, a missing permission or
      * any other exception gives whatever was collected so far, which may be empty.
      */
-    private final List<ZFileBean> queryFiles2(String[] fileType) {
+    private final List<ZFileBean> queryMediaStore(String[] fileType) {
         List<ZFileBean> result = new ArrayList<>();
         Context context = getContext();
         if (context == null) {
@@ -205,7 +205,7 @@ public class MediaFileLoader extends FileLoader {
                 // becomes 1700000000000.
                 String formatFileDate = ZFileOtherUtil.getFormatFileDate(dateModified * 1000);
 
-                ZFileBean ZFileBean = new ZFileBean(
+                ZFileBean bean = new ZFileBean(
                         fileName,
                         true,
                         data,
@@ -216,15 +216,15 @@ public class MediaFileLoader extends FileLoader {
                 );
 
                 // 设置额外的媒体信息
-                ZFileBean.setDuration(duration);
-                ZFileBean.setMimeType(mimeType);
-                ZFileBean.setDurationText(VTBStringBaseUtils.formatTime2(duration));
+                bean.setDuration(duration);
+                bean.setMimeType(mimeType);
+                bean.setDurationText(VTBStringBaseUtils.formatTime2(duration));
                 // Each file is reported to callback as soon as it is read, ahead of the complete
                 // list.
                 if (callback != null) {
-                    callback.invoke(ZFileBean);
+                    callback.invoke(bean);
                 }
-                result.add(ZFileBean);
+                result.add(bean);
                 count++;
 
             } catch (Exception e) {

@@ -162,7 +162,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         } else if (id == R.id.ll_bluetooth) {
             // Below API 31, BLUETOOTH_CONNECT is not a runtime permission, so tapping the
             // Bluetooth row does nothing there.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 requestBluetoothPermission();
             }
         }
