@@ -81,8 +81,7 @@ public final class ConvertFileStorage {
      * number and timestamp.
      */
     public static File createPdfImageDir(Context context, String pdfName) {
-        File dir = getPhotoDir(context);
-        return dir;
+        return getPhotoDir(context);
     }
 
     public static File createPdfImageFile(Context context, int pageIndex) {

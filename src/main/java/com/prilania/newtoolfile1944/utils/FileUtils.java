@@ -44,12 +44,11 @@ public class FileUtils {
         if (file != null && file.exists()) {
             File[] files = file.listFiles();
             if (files != null) {
-                for (File file1 : files) {
-                    if (file1.isDirectory()) {
-                        size += getFolderSize(file1);
+                for (File child : files) {
+                    if (child.isDirectory()) {
+                        size += getFolderSize(child);
                     } else {
-                        long length = file1.length();
-                        size += length;
+                        size += child.length();
                     }
                 }
             }

@@ -104,7 +104,7 @@ public class MediationBridge extends com.byazt.mu.yn implements Bridge {
             Function<SparseArray<Object>, Void> callback = (Function) result;
             SparseArray<Object> objectSparseArray = new SparseArray<>();
             Object context = com.byazt.mu.yn.objectValue(sparseArray.get(8009), Context.class, null);
-            objectSparseArray.put(8009, (Context) context);
+            objectSparseArray.put(8009, context);
             Object mediationConfig = com.byazt.mu.yn.objectValue(sparseArray.get(8424), Object.class, null);
             SparseArray<Object> array = null;
             if (mediationConfig instanceof ValueSet) {
