@@ -70,8 +70,8 @@ public class OcrPresenter extends BaseCommonPresenter<OcrResultView> implements 
                 String params = "image=" + URLEncoder.encode(imgStr, "UTF-8");
 
                 String url = "https://aip.baidubce.com/rest/2.0/ocr/v1/general_basic";
-                String getParams = params + "&paragraph=true";
-                String result = HttpUtil.post(url, accessToken, getParams);
+                String bodyParams = params + "&paragraph=true";
+                String result = HttpUtil.post(url, accessToken, bodyParams);
                 emitter.onNext(result);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -87,12 +87,12 @@ public class PicSelectActivity extends WrapperBaseActivity<ActivityPicSelectBind
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ZFileBean>() {
             @Override
             public void onItemClick(View view, int position, ZFileBean entity) {
-                String pa = entity.getFilePath();
+                String path = entity.getFilePath();
                 if(isPic){
                     OpenImage.with(mContext).丨丨丨1丨()
-                            .setImageUrl(pa, MediaType.IMAGE).L丨lLLL();
+                            .setImageUrl(path, MediaType.IMAGE).L丨lLLL();
                 }else{
-                    VideoShowActivity.startActivity(mContext,pa,"");
+                    VideoShowActivity.startActivity(mContext,path,"");
                 }
             }
         });

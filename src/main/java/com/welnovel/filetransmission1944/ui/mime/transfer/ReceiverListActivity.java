@@ -24,11 +24,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The files sent (type1) or received (type2), newest first; a tap opens the file.
+ * The files sent (TYPE_SEND) or received (TYPE_RECEIVE), newest first; a tap opens the file.
  */
 public class ReceiverListActivity extends WrapperBaseActivity<ActivityReceiverListBinding, BasePresenter> {
-    public static final String type1 = "send";
-    public static final String type2 = "receive";
+    public static final String TYPE_SEND = "send";
+    public static final String TYPE_RECEIVE = "receive";
 
     public static void start(Context context, String type) {
         context.startActivity(new Intent(context, ReceiverListActivity.class).putExtra("type", type));
@@ -43,7 +43,7 @@ public class ReceiverListActivity extends WrapperBaseActivity<ActivityReceiverLi
     @Override
     public void initView() {
         String type = getIntent().getStringExtra("type");
-        initToolBar(type1.equals(type) ? "发送记录" : "接收记录");
+        initToolBar(TYPE_SEND.equals(type) ? "发送记录" : "接收记录");
         getImageViewLeft().setImageResource(R.mipmap.vbft_ic_back);
         List<TransmissionRecordEntity> records = VbftDatabaseManager.getInstance(mContext).getTransmissionRecordDao().queryByType(type);
         BaseRecylerAdapter<TransmissionRecordEntity> adapter = new BaseRecylerAdapter<TransmissionRecordEntity>(mContext, new ArrayList<>(records), R.layout.item_file) {

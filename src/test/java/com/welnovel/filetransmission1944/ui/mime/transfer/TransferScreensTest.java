@@ -282,7 +282,7 @@ public class TransferScreensTest {
             entity.setPath(older.getParent() + "/" + record[0]);
             VbftDatabaseManager.getInstance(app).getTransmissionRecordDao().insert(entity);
         }
-        ReceiverListActivity list = open(ReceiverListActivity.class, new Intent().putExtra("type", ReceiverListActivity.type1));
+        ReceiverListActivity list = open(ReceiverListActivity.class, new Intent().putExtra("type", ReceiverListActivity.TYPE_SEND));
         ActivityReceiverListBinding binding = TestHelp.binding(list);
 
         List<String> names = new ArrayList<>();

@@ -102,10 +102,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                     }
                     , Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION);
         } else if (id == R.id.cl_send_record) {
-            // type1 opens the sent list and type2 the received list.
-            ReceiverListActivity.start(mContext, ReceiverListActivity.type1);
+            ReceiverListActivity.start(mContext, ReceiverListActivity.TYPE_SEND);
         } else if (id == R.id.cl_receive_record) {
-            ReceiverListActivity.start(mContext, ReceiverListActivity.type2);
+            ReceiverListActivity.start(mContext, ReceiverListActivity.TYPE_RECEIVE);
         }
     }
 
