@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -133,8 +134,8 @@ public class DeviceInfoActivity extends WrapperBaseActivity<ActivityDeviceInfoBi
         binding.indicator.setLayoutParams(indicatorParams);
 
         // The indicator strip is rebuilt on every switch: four equal strips, with only the
-        // selected one coloured. 0x00000000 is fully transparent, so the other strips take up
-        // space but draw nothing.
+        // selected one coloured. The others are transparent, so they take up space but draw
+        // nothing.
         binding.indicatorLayout.removeAllViews();
         for (int i = 0; i < 4; i++) {
             View view = new View(this);
@@ -146,7 +147,7 @@ public class DeviceInfoActivity extends WrapperBaseActivity<ActivityDeviceInfoBi
             if (i == position) {
                 view.setBackgroundColor(0xFF23C893);
             } else {
-                view.setBackgroundColor(0x00000000);
+                view.setBackgroundColor(Color.TRANSPARENT);
             }
             binding.indicatorLayout.addView(view);
         }
